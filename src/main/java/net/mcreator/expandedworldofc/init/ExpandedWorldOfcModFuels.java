@@ -1,0 +1,17 @@
+package net.mcreator.expandedworldofc.init;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ExpandedWorldOfcModFuels {
+	@SubscribeEvent
+	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
+		ItemStack itemstack = event.getItemStack();
+		if (itemstack.m_41720_() == ExpandedWorldOfcModItems.LAVASOLIDA.get()) {
+			event.setBurnTime(6400);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.expandedworldofc.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class BProcotasProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity.m_20142_()) {
+			if (entity instanceof LivingEntity _livEnt7) {
+				AttributeModifier _amr = new AttributeModifier("expanded_world_ofc:botag", 0.05, AttributeModifier.Operation.ADDITION);
+				if (!_livEnt7.m_21051_(Attributes.f_22279_).m_22122_().stream().anyMatch(e -> e.m_22214_().equals(_amr.m_22214_())))
+					_livEnt7.m_21051_(Attributes.f_22279_).m_22125_(_amr);
+			}
+		} else {
+			if (entity instanceof LivingEntity _livEnt9) {
+				_livEnt9.m_21051_(Attributes.f_22279_).m_22122_().forEach(attribute -> {
+					if (attribute.m_22214_().equals("expanded_world_ofc:botag")) {
+						_livEnt9.m_21051_(Attributes.f_22279_).m_22130_(attribute);
+					}
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.expandedworldofc.procedures;
+
+public class ExplosionprocProcedure {
+	public static void execute() {
+	}
+}

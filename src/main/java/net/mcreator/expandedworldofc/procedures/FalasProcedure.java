@@ -1,0 +1,10 @@
+package net.mcreator.expandedworldofc.procedures;
+
+import net.mcreator.expandedworldofc.network.ExpandedWorldOfcModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class FalasProcedure {
+	public static String execute(LevelAccessor world) {
+		return "" + ExpandedWorldOfcModVariables.MapVariables.get(world).olho;
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.expandedworldofc.procedures;
+
+public class LancheiraProcProcedure {
+    public static void execute() {
+    }
+}
