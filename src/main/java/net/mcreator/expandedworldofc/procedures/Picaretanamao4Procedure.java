@@ -8,7 +8,7 @@ public class Picaretanamao4Procedure {
         if (entity == null)
             return;
         entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).lvlpicareta = 4;
+            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).lvlpicareta = 5;
             ((ExpandedWorldOfcModVariables.PlayerVariables) capability).markSyncDirty();
         });
     }

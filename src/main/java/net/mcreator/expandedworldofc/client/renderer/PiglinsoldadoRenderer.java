@@ -1,0 +1,19 @@
+package net.mcreator.expandedworldofc.client.renderer;
+
+import net.mcreator.expandedworldofc.entity.PiglinsoldadoEntity;
+import net.minecraft.client.model.PiglinModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PiglinsoldadoRenderer extends MobRenderer<PiglinsoldadoEntity, PiglinModel<PiglinsoldadoEntity>> {
+	public PiglinsoldadoRenderer(EntityRendererProvider.Context context) {
+		super(context, new PiglinModel(context.m_174023_(ModelLayers.f_171206_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PiglinsoldadoEntity entity) {
+		return ResourceLocation.parse("expanded_world_ofc:textures/entities/piglin-soldier.png");
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.expandedworldofc.item;
+
+import net.mcreator.expandedworldofc.procedures.MagiaProcProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class LivromagicoItem extends Item {
+	public LivromagicoItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		MagiaProcProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

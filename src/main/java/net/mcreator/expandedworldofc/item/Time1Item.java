@@ -1,0 +1,21 @@
+package net.mcreator.expandedworldofc.item;
+
+import net.mcreator.expandedworldofc.procedures.Time1QuandoClicadoComOBotaoDireitoProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Time1Item extends Item {
+	public Time1Item() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		Time1QuandoClicadoComOBotaoDireitoProcedure.execute(world, entity);
+		return ar;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.expandedworldofc.item;
+
+import net.minecraft.world.item.Item;
+
+public class TotemdaeternidadeItem extends Item {
+	public TotemdaeternidadeItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's MutableComponent: a literal text or translation key.
+package net.minecraft.network.chat;
+
+public class MutableComponent implements Component {
+	private final String text;
+	MutableComponent(String text) { this.text = text; }
+	public String getString() { return text; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's DamageSource.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity direct, causing;
+	public DamageSource(Holder<DamageType> type, Entity direct, Entity causing) { this.type = type; this.direct = direct; this.causing = causing; }
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public Entity m_7639_() { return causing; }
+	public boolean m_276093_(ResourceKey<DamageType> key) { return type.m_203565_(key); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String descriptionId;
+	private final double defaultValue;
+	protected Attribute(String id, double def) { descriptionId = id; defaultValue = def; }
+	public double m_22082_() { return defaultValue; }
+	public Attribute m_22084_(boolean syncable) { return this; }
+	public double m_6740_(double v) { return v; }
+}

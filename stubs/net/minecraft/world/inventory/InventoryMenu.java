@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's InventoryMenu: the player's own menu, with its 2x2 crafting grid.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class InventoryMenu extends AbstractContainerMenu {
+	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+	public InventoryMenu(net.minecraft.world.entity.player.Inventory inventory, boolean active, Player owner) { super(null, 0); }
+	public CraftingContainer m_39730_() { return craftSlots; }
+	public boolean m_6875_(Player player) { return true; }
+	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+}

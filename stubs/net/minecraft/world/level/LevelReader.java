@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's LevelReader.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+	net.minecraft.core.RegistryAccess m_9598_();
+}

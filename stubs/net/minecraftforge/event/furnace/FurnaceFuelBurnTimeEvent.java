@@ -1,0 +1,20 @@
+// Stand-in for Forge's FurnaceFuelBurnTimeEvent: asks an item's burn time; setting one cancels the event.
+package net.minecraftforge.event.furnace;
+
+import net.minecraft.world.item.ItemStack;
+
+@net.minecraftforge.eventbus.api.Cancelable
+public class FurnaceFuelBurnTimeEvent extends net.minecraftforge.eventbus.api.Event {
+	private final ItemStack itemStack;
+	private int burnTime;
+	public FurnaceFuelBurnTimeEvent(ItemStack itemStack, int burnTime) {
+		this.itemStack = itemStack;
+		this.burnTime = burnTime;
+	}
+	public ItemStack getItemStack() { return itemStack; }
+	public void setBurnTime(int burnTime) {
+		this.burnTime = burnTime;
+		setCanceled(true);
+	}
+	public int getBurnTime() { return burnTime; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Mixin's @Mixin annotation (nothing applies it here).
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+	Class<?>[] value();
+}
