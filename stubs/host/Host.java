@@ -1,21 +1,30 @@
-// Stand-in for the game host: the mod loaded once, a server with one overworld level and its player "Dev", and the client side.
+// Stand-in for the game host: the mod loaded once, a server with one overworld level (and its level stem) and its player "Dev", and the client side.
 package host;
 
 import com.mojang.authlib.GameProfile;
-import java.util.UUID;
+import com.mojang.datafixers.util.Pair;
+import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class Host {
 	public static final String MODID = "expanded_world_ofc";
@@ -29,6 +38,11 @@ public final class Host {
 	private Host() throws ReflectiveOperationException {
 		mod = net.minecraftforge.fml.ModLoader.load(Class.forName("net.mcreator.expandedworldofc.ExpandedWorldOfcMod"));
 		server = new MinecraftServer();
+		Climate.Parameter z = Climate.Parameter.m_186820_(0);
+		ForgeRegistries.byKey(Registries.f_256862_).register(new ResourceLocation("overworld"), new LevelStem(ForgeRegistries.byKey(Registries.f_256787_).m_246971_(BuiltinDimensionTypes.f_223538_),
+				new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(z, z, z, z, z, z, 0),
+						ForgeRegistries.byKey(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains"))))))),
+						Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()))))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		level = new ServerLevel(server, Level.f_46428_);
 		server.addLevel(level);
@@ -51,7 +65,9 @@ public final class Host {
 		}
 	}
 	public static void tick() {
-		get().server.tick();
+		Host h = get();
+		h.server.tick();
+		h.clientPlayer.m_21204_().m_22159_(h.player.m_21204_());
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

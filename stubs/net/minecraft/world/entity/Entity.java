@@ -24,7 +24,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private final CompoundTag data = new CompoundTag();
 	private final Collection<ICapabilityProvider> caps;
 	private Component name;
-	private boolean removed, silent, noGravity;
+	private boolean removed, silent, noGravity, sprinting;
 	private int fire;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public Entity(EntityType<?> type, Level level) {
@@ -79,7 +79,9 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20254_(int seconds) { fire = Math.max(fire, seconds * 20); }
 	public void m_20225_(boolean v) { silent = v; }
 	public void m_20242_(boolean v) { noGravity = v; }
-	public boolean m_20142_() { return false; }
+	public boolean m_20068_() { return noGravity; }
+	public boolean m_20142_() { return sprinting; }
+	public void m_6858_(boolean v) { sprinting = v; }
 	public void m_274367_(float v) {}
 	public void m_6593_(Component n) { name = n; }
 	public void m_20340_(boolean v) {}
