@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer.
+// Stand-in for Minecraft's ServerPlayer: its server, advancements, and abilities sent to its client.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
@@ -12,4 +12,12 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public boolean m_9232_() { return false; }
+	public void m_6885_() {
+		net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (c == null || net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() != this) return;
+		net.minecraft.world.entity.player.Abilities a = m_150110_(), b = c.m_150110_();
+		b.f_35934_ = a.f_35934_;
+		b.f_35935_ = a.f_35935_;
+		b.f_35937_ = a.f_35937_;
+	}
 }
