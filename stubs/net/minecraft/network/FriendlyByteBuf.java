@@ -1,23 +1,21 @@
-// Stand-in for Minecraft's FriendlyByteBuf: a first-in first-out queue of the values written (tags copied).
+// Stand-in for Minecraft's FriendlyByteBuf: numbers go through the Netty buffer it wraps, tags through a queue beside it (copied).
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
 import java.util.LinkedList;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
 public class FriendlyByteBuf {
-	private final LinkedList<Object> values = new LinkedList<>();
-	private FriendlyByteBuf put(Object value) {
-		values.add(value);
-		return this;
-	}
-	private <T> T take() { return (T) values.remove(); }
-	public FriendlyByteBuf writeInt(int v) { return put(v); }
-	public int readInt() { return take(); }
-	public FriendlyByteBuf writeByte(int v) { return put((byte) v); }
-	public byte readByte() { return take(); }
-	public FriendlyByteBuf m_130064_(BlockPos pos) { return put(pos); }
-	public BlockPos m_130135_() { return take(); }
-	public FriendlyByteBuf m_130079_(CompoundTag tag) { return put(tag == null ? null : tag.m_6426_()); }
-	public CompoundTag m_130260_() { return take(); }
+	private final ByteBuf source;
+	private final LinkedList<CompoundTag> tags = new LinkedList<>();
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
+	public FriendlyByteBuf writeInt(int v) { source.writeInt(v); return this; }
+	public int readInt() { return source.readInt(); }
+	public FriendlyByteBuf writeByte(int v) { source.writeByte(v); return this; }
+	public byte readByte() { return source.readByte(); }
+	public FriendlyByteBuf m_130064_(BlockPos pos) { return writeInt(pos.x()).writeInt(pos.y()).writeInt(pos.z()); }
+	public BlockPos m_130135_() { return new BlockPos(readInt(), readInt(), readInt()); }
+	public FriendlyByteBuf m_130079_(CompoundTag tag) { tags.add(tag == null ? null : tag.m_6426_()); return this; }
+	public CompoundTag m_130260_() { return tags.remove(); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Forge's SimpleChannel: messages go through a FriendlyByteBuf to their handler in the same process.
 package net.minecraftforge.network.simple;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
@@ -14,7 +16,7 @@ public class SimpleChannel {
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { codecs.put(type, new Codec<>(encoder, decoder, handler)); }
 	private <M> void deliver(M msg, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) codecs.get(msg.getClass());
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		codec.encoder().accept(msg, buf);
 		NetworkEvent.Context ctx = new NetworkEvent.Context(sender);
 		codec.handler().accept(codec.decoder().apply(buf), () -> ctx);

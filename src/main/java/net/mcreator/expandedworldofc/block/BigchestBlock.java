@@ -1,5 +1,7 @@
 package net.mcreator.expandedworldofc.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.expandedworldofc.block.entity.BigchestBlockEntity;
 import net.mcreator.expandedworldofc.world.inventory.BaumegaGUIMenu;
 import net.minecraft.core.BlockPos;
@@ -45,7 +47,7 @@ public class BigchestBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new BaumegaGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new BaumegaGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.expandedworldofc.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.expandedworldofc.block.entity.GeneratorblockBlockEntity;
 import net.mcreator.expandedworldofc.procedures.GeneratordiamondProcProcedure;
 import net.mcreator.expandedworldofc.world.inventory.GeneratorGUIMenu;
@@ -64,7 +66,7 @@ public class GeneratorblockBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GeneratorGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new GeneratorGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.expandedworldofc.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.expandedworldofc.block.entity.MolecularblockBlockEntity;
 import net.mcreator.expandedworldofc.procedures.ReconstructProcProcedure;
 import net.mcreator.expandedworldofc.world.inventory.ReconstructGUIMenu;
@@ -64,7 +66,7 @@ public class MolecularblockBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ReconstructGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new ReconstructGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.expandedworldofc.entity;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModEntities;
 import net.mcreator.expandedworldofc.world.inventory.PiglintradeMenu;
 import net.minecraft.core.BlockPos;
@@ -74,7 +76,7 @@ public class FerreiropiglinEntity extends Monster {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new PiglintradeMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+					return new PiglintradeMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 				}
 			}, buf -> buf.m_130064_(_bpos));
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.expandedworldofc.item;
 
+import io.netty.buffer.Unpooled;
+
 import javax.annotation.Nullable;
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModItems;
 import net.mcreator.expandedworldofc.world.inventory.MochilaGUIMenu;
@@ -39,7 +41,7 @@ public class MochilaItem extends Item {
 				}
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new MochilaGUIMenu(id, inventory, packetBuffer);

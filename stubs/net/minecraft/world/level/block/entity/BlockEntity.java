@@ -27,6 +27,11 @@ public abstract class BlockEntity implements ICapabilityProvider {
 	public void m_155250_(BlockState s) { state = s; }
 	public void m_142466_(CompoundTag tag) { if (tag.m_128441_("ForgeData")) persistentData = tag.m_128469_("ForgeData"); }
 	protected void m_183515_(CompoundTag tag) { if (persistentData != null) tag.m_128365_("ForgeData", persistentData.m_6426_()); }
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
 	public CompoundTag getPersistentData() { return persistentData == null ? persistentData = new CompoundTag() : persistentData; }
 	public void m_6596_() {}
 	public boolean m_58901_() { return f_58859_; }
