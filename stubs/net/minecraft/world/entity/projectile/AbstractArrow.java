@@ -16,6 +16,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
 	public void m_36781_(double d) { damage = d; }
+	public double m_36789_() { return damage; }
 	public void m_36762_(boolean v) { crit = v; }
 	public void m_8119_() {
 		super.m_8119_();
@@ -28,7 +29,7 @@ public abstract class AbstractArrow extends Projectile {
 		for (double t = 0; t <= len; t += 0.25) {
 			Vec3 p = len == 0 ? from : from.m_82549_(v.m_82490_(t / len));
 			m_146884_(p);
-			for (Entity e : m_9236_().m_6443_(LivingEntity.class, new AABB(p, p).m_82400_(0.5), e -> e != m_19749_())) {
+			for (Entity e : m_9236_().m_6443_(LivingEntity.class, new AABB(p, p).m_82400_(0.5), e -> e != m_19749_() && !e.m_20191_().m_82400_(0.5).m_82381_(new AABB(from, from)))) {
 				m_5790_(new EntityHitResult(e));
 				return;
 			}
