@@ -10,4 +10,5 @@ public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
 		super(props);
 		this.type = type;
 	}
+	public EntityType<?> m_43228_(net.minecraft.nbt.CompoundTag tag) { return type.get(); }
 }

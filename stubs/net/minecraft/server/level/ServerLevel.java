@@ -30,11 +30,8 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 	}
 	public boolean m_7967_(Entity e) {
 		if (!super.m_7967_(e)) return false;
-		for (ServerPlayer p : m_6907_())
-			if (e != p) {
-				e.m_6457_(p);
-				if (e instanceof ServerPlayer ep) p.m_6457_(ep);
-			}
+		for (ServerPlayer p : m_6907_()) if (e != p) e.m_6457_(p);
+		if (e instanceof ServerPlayer ep) for (Entity o : entities) if (o != e && !o.m_213877_()) o.m_6457_(ep);
 		return true;
 	}
 	public <T extends net.minecraft.core.particles.ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { return 0; }
@@ -45,11 +42,13 @@ public class ServerLevel extends net.minecraft.world.level.Level implements net.
 			p.m_8119_();
 			EVENT_BUS.post(new PlayerTickEvent(Phase.END, p));
 		}
-		for (Entity e : new ArrayList<>(entities))
-			if (!(e instanceof Player)) {
-				if (!e.m_213877_()) e.m_8119_();
-				if (e.m_213877_() && entities.remove(e)) m_6907_().forEach(e::m_6452_);
+		for (Entity e : new ArrayList<>(entities)) {
+			if (!(e instanceof Player) && !e.m_213877_()) e.m_8119_();
+			if (e.m_213877_() && entities.remove(e)) {
+				m_6907_().forEach(e::m_6452_);
+				if (e instanceof ServerPlayer p) for (Entity o : entities) o.m_6452_(p);
 			}
+		}
 		new ArrayList<>(blockEntities.values()).forEach(this::tickBlockEntity);
 		List<ScheduledTick> due = new ArrayList<>();
 		scheduledTicks.removeIf(t -> t.time() <= time && due.add(t));
