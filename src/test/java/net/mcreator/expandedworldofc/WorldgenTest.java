@@ -3,13 +3,12 @@ package net.mcreator.expandedworldofc;
 import static net.mcreator.expandedworldofc.init.ExpandedWorldOfcModBiomes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.Gson;
 import com.mojang.datafixers.util.Pair;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModBlocks;
 import net.mcreator.expandedworldofc.mixin.NoiseGeneratorSettingsMixin;
@@ -85,49 +84,7 @@ class WorldgenTest extends ModTest {
 		}
 	}
 
-	String s;
-	int i;
-
 	Object parse(String json) {
-		s = json;
-		i = 0;
-		Object v = value();
-		assertEquals("", s.substring(i).trim());
-		return v;
-	}
-
-	char next() {
-		while (Character.isWhitespace(s.charAt(i)))
-			i++;
-		return s.charAt(i++);
-	}
-
-	Object value() {
-		char c = next();
-		if (c == '"') {
-			int e = s.indexOf('"', i);
-			String v = s.substring(i, e);
-			i = e + 1;
-			return v;
-		}
-		if (c == '{' || c == '[') {
-			Map<Object, Object> m = new LinkedHashMap<>();
-			char end = c == '{' ? '}' : ']', d = next();
-			if (d != end) {
-				i--;
-				do {
-					Object k = c == '{' ? value() : m.size();
-					if (c == '{')
-						assertTrue(k instanceof String && next() == ':');
-					m.put(k, value());
-				} while ((d = next()) == ',');
-			}
-			assertEquals(end, d);
-			return c == '{' ? m : new ArrayList<>(m.values());
-		}
-		Matcher t = Pattern.compile("-?\\d+(\\.\\d+)?([eE][+-]?\\d+)?|true|false|null").matcher(s).region(--i, s.length());
-		assertTrue(t.lookingAt(), "JSON at " + i);
-		i = t.end();
-		return t.group().matches("true|false") ? Boolean.valueOf(t.group()) : t.group().equals("null") ? null : Double.valueOf(t.group());
+		return new Gson().fromJson(json, Object.class);
 	}
 }
