@@ -22,7 +22,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -52,7 +52,7 @@ public class FerreiropiglinEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21346_.m_25352_(1, (new HurtByTargetGoal(this)).m_26044_());
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal(this, Player.class, true, false));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
