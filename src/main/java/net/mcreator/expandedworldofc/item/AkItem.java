@@ -5,6 +5,7 @@ import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModAttributes;
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModEntities;
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModItems;
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModSounds;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -32,16 +33,28 @@ public class AkItem extends Item {
 		if (bullet.m_41619_() && !entity.m_150110_().f_35937_)
 			return ar;
 		if (!world.m_5776_()) {
-			float damage = 5f + (float) (entity.m_21204_().m_22171_(ExpandedWorldOfcModAttributes.ARMAS.get()) ? entity.m_21051_(ExpandedWorldOfcModAttributes.ARMAS.get()).m_22135_() : 0);
-			AbstractArrow _entityToSpawn = initArrowProjectile(new BalaEntity(ExpandedWorldOfcModEntities.BALA.get(), world), entity, damage, true, false, false, AbstractArrow.Pickup.DISALLOWED);
-			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 3, 0);
-			world.m_7967_(_entityToSpawn);
-			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ExpandedWorldOfcModSounds.TIROHIGH.get(), SoundSource.PLAYERS, 1, 1);
+			float damage = getBaseDamage() + (float) (entity.m_21204_().m_22171_(ExpandedWorldOfcModAttributes.ARMAS.get()) ? entity.m_21051_(ExpandedWorldOfcModAttributes.ARMAS.get()).m_22135_() : 0);
+			shootProjectile(world, entity, new BalaEntity(ExpandedWorldOfcModEntities.BALA.get(), world), damage, 3);
+			world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), getShootSound(), SoundSource.PLAYERS, 1, 1);
 			if (!entity.m_150110_().f_35937_)
 				bullet.m_41774_(1);
 		}
 		return ar;
+	}
+
+	protected float getBaseDamage() {
+		return 5f;
+	}
+
+	protected SoundEvent getShootSound() {
+		return ExpandedWorldOfcModSounds.TIROHIGH.get();
+	}
+
+	static void shootProjectile(Level world, Player entity, AbstractArrow projectile, float damage, float power) {
+		AbstractArrow _entityToSpawn = initArrowProjectile(projectile, entity, damage, true, false, false, AbstractArrow.Pickup.DISALLOWED);
+		_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+		_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power, 0);
+		world.m_7967_(_entityToSpawn);
 	}
 
 	private static AbstractArrow initArrowProjectile(AbstractArrow entityToSpawn, Entity shooter, float damage, boolean silent, boolean fire, boolean particles,

@@ -32,19 +32,35 @@ public class MochilaItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
+	protected String getMenuTitle() {
+		return "Mochila";
+	}
+
+	protected int getSlotCount() {
+		return 27;
+	}
+
+	protected Item getBackpackItem() {
+		return ExpandedWorldOfcModItems.MOCHILA.get();
+	}
+
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf packetBuffer) {
+		return new MochilaGUIMenu(id, inventory, packetBuffer);
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		if (entity instanceof ServerPlayer serverPlayer) {
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {
 				public Component m_5446_() {
-					return Component.m_237113_("Mochila");
+					return Component.m_237113_(MochilaItem.this.getMenuTitle());
 				}
 
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
 					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(entity.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new MochilaGUIMenu(id, inventory, packetBuffer);
+					return MochilaItem.this.createMenu(id, inventory, packetBuffer);
 				}
 			}, buf -> {
 				buf.m_130064_(entity.m_20183_());
@@ -56,13 +72,13 @@ public class MochilaItem extends Item {
 
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
-			private final ItemStackHandler handler = new ItemStackHandler(27) {
+			private final ItemStackHandler handler = new ItemStackHandler(MochilaItem.this.getSlotCount()) {
 				protected void onContentsChanged(int slot) {
 					stack.m_41784_().m_128365_("Inventory", serializeNBT());
 				}
 
 				public boolean isItemValid(int slot, ItemStack itemstack) {
-					return itemstack.m_41720_() != ExpandedWorldOfcModItems.MOCHILA.get();
+					return itemstack.m_41720_() != MochilaItem.this.getBackpackItem();
 				}
 			};
 			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> {

@@ -1,48 +1,11 @@
 package net.mcreator.expandedworldofc.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.items.ItemStackHandler;
 
-public class MolecularblockBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(5) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			MolecularblockBlockEntity.this.m_6596_();
-		}
-	};
-	private final LazyOptional<IItemHandler> handler = LazyOptional.of(() -> inventory);
-
+public class MolecularblockBlockEntity extends ModInventoryBlockEntity {
 	public MolecularblockBlockEntity(BlockPos position, BlockState state) {
-		super(ExpandedWorldOfcModBlockEntities.MOLECULARBLOCK.get(), position, state);
-	}
-
-	@Override
-	public void m_142466_(CompoundTag compound) {
-		super.m_142466_(compound);
-		inventory.deserializeNBT(compound.m_128469_("Inventory"));
-	}
-
-	@Override
-	public void m_183515_(CompoundTag compound) {
-		super.m_183515_(compound);
-		compound.m_128365_("Inventory", inventory.serializeNBT());
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
-		if (capability == ForgeCapabilities.ITEM_HANDLER)
-			return handler.cast();
-		return super.getCapability(capability, facing);
+		super(ExpandedWorldOfcModBlockEntities.MOLECULARBLOCK.get(), position, state, 5);
 	}
 }

@@ -1,54 +1,19 @@
 package net.mcreator.expandedworldofc.world.inventory;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
-public class ProficienciaGUIMenu extends AbstractContainerMenu implements ExpandedWorldOfcModMenus.MenuAccessor {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
-	private final Map<Integer, Slot> customSlots = new HashMap<>();
-
+public class ProficienciaGUIMenu extends ModContainerMenu {
 	public ProficienciaGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(ExpandedWorldOfcModMenus.PROFICIENCIA_GUI.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		BlockPos pos = null;
-		if (extraData != null) {
-			pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
+		super(ExpandedWorldOfcModMenus.PROFICIENCIA_GUI.get(), id, inv, extraData, 0);
+		this.addPlayerSlots(inv, 84);
 	}
 
 	@Override
 	public ItemStack m_7648_(Player playerIn, int index) {
 		return ItemStack.f_41583_;
-	}
-
-	@Override
-	public Map<Integer, Slot> getSlots() {
-		return customSlots;
 	}
 }
