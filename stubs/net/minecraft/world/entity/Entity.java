@@ -34,6 +34,7 @@ public abstract class Entity implements ICapabilityProvider {
 		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(e);
 		caps = e.getCapabilities().values();
 	}
+	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public void setLevel(Level l) { level = l; }
 	public double m_20185_() { return x; }

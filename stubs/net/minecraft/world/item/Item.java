@@ -25,6 +25,7 @@ public class Item implements ItemLike {
 		food = p.food;
 	}
 	public Item m_5456_() { return this; }
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) { return net.minecraft.world.InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (food == null) return InteractionResultHolder.m_19098_(stack);
