@@ -152,7 +152,7 @@ class MobsTest extends ModTest {
 	void parasiteEvolvesWhenItKills() {
 		ParasitaEntity parasita = spawn(ExpandedWorldOfcModEntities.PARASITA.get());
 		ChumbaEntity victim = spawn(ExpandedWorldOfcModEntities.CHUMBA.get());
-		parasita.m_5993_(victim, 1, victim.m_269291_().m_269251_());
+		victim.m_6469_(parasita.m_269291_().m_269333_(parasita), 1000);
 		Host.tick();
 		List<Entity> here = near();
 		assertFalse(here.contains(parasita));
