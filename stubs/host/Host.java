@@ -84,6 +84,7 @@ public final class Host {
 		get();
 		if (Minecraft.m_91087_().f_91080_ == null) return null;
 		GuiGraphics g = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(g, 0, 0, 0);
 		MinecraftForge.EVENT_BUS.post(new ScreenEvent.Render.Post(Minecraft.m_91087_().f_91080_, g));
 		return g;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: its server, advancements, and abilities sent to its client.
+// Stand-in for Minecraft's ServerPlayer: its server, advancements, abilities sent to its client, and closing its menu on both sides.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
@@ -12,6 +12,12 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public boolean m_9232_() { return false; }
+	public void m_6915_() {
+		f_36096_.m_6877_(this);
+		super.m_6915_();
+		net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		if (c != null && net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() == this) c.m_6915_();
+	}
 	public void m_6885_() {
 		net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
 		if (c == null || net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() != this) return;

@@ -108,13 +108,13 @@ class EquipmentOverlayTest extends ModTest {
 		Minecraft.m_91087_().m_91152_(new InventoryScreen(host.clientPlayer));
 		try {
 			List<String> t = texts(Host.renderScreen());
-			assertEquals(12, t.size());
+			assertEquals(14, t.size());
 			assertTrue(t.containsAll(List.of("gui.expanded_world_ofc.statsoverlay.label_vida", "gui.expanded_world_ofc.statsoverlay.label_regeneracao7")));
-			assertEquals(List.of("26", "1", "1", "0", "1", "0"), List.of(t.get(5), t.get(6), t.get(7), t.get(8), t.get(9), t.get(11)));
+			assertEquals(List.of("26", "1", "1", "0", "1", "0"), List.of(t.get(7), t.get(8), t.get(9), t.get(10), t.get(11), t.get(13)));
 			host.player.m_150109_().m_6836_(20, ItemStack.f_41583_);
 			Host.tick();
 			t = texts(Host.renderScreen());
-			assertEquals(List.of("20", "0"), List.of(t.get(5), t.get(9)));
+			assertEquals(List.of("20", "0"), List.of(t.get(7), t.get(11)));
 		} finally {
 			Minecraft.m_91087_().m_91152_(null);
 		}

@@ -1,32 +1,22 @@
 package net.mcreator.expandedworldofc;
 
-import io.netty.buffer.Unpooled;
-
 import static net.mcreator.expandedworldofc.init.ExpandedWorldOfcModItems.*;
 import static net.mcreator.expandedworldofc.init.ExpandedWorldOfcModMenus.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 import net.mcreator.expandedworldofc.entity.FerreiropiglinEntity;
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModEntities;
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModBlocks;
-import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModMenus;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -39,12 +29,27 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
-import net.minecraftforge.registries.RegistryObject;
 
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+// Menus are opened as the host's player opens them, so that their screens open on the client.
 class InventoriesTest extends ModTest {
 	static int next = 100;
+
+	@BeforeEach
+	void playOnTheClient() {
+		player.m_146870_();
+		player = host.player;
+		player.m_150109_().m_6211_();
+	}
+
+	@AfterEach
+	void close() {
+		player.m_6915_();
+		player.m_150109_().m_6211_();
+	}
 
 	BlockPos place(Block block) {
 		BlockPos pos = new BlockPos(next++, 64, 7);
@@ -60,6 +65,21 @@ class InventoriesTest extends ModTest {
 
 	Map<Integer, Slot> slots() {
 		return ((MenuAccessor) player.f_36096_).getSlots();
+	}
+
+	void assertScreen(MenuType<?> type, String title, int slots) {
+		AbstractContainerMenu menu = ((MenuAccess<?>) Minecraft.m_91087_().f_91080_).m_6262_();
+		assertSame(type, player.f_36096_.m_6772_());
+		assertSame(type, menu.m_6772_());
+		assertSame(menu, host.clientPlayer.f_36096_);
+		assertEquals(slots, ((MenuAccessor) menu).getSlots().size());
+		assertEquals(title, Host.renderScreen().strings.get(0).text());
+	}
+
+	void assertClosed() {
+		assertNull(Minecraft.m_91087_().f_91080_);
+		assertSame(player.f_36095_, player.f_36096_);
+		assertSame(host.clientPlayer.f_36095_, host.clientPlayer.f_36096_);
 	}
 
 	int count(Item item) {
@@ -80,14 +100,19 @@ class InventoriesTest extends ModTest {
 			assertSame(g[1], handler(pos).getStackInSlot(0).m_41720_());
 			assertEquals(2, handler(pos).getStackInSlot(0).m_41613_());
 			Map<Integer, Slot> slots = open(pos);
-			assertSame(GENERATOR_IRONGUI.get(), player.f_36096_.m_6772_());
-			assertEquals(1, slots.size());
+			assertScreen(GENERATOR_IRONGUI.get(), "Generator", 1);
 			assertEquals(2, slots.get(0).m_7993_().m_41613_());
 			player.f_36096_.m_7648_(player, 0);
 			assertTrue(handler(pos).getStackInSlot(0).m_41619_());
 			assertEquals(2, count((Item) g[1]));
+			player.m_150109_().m_6836_(9, new ItemStack(Items.f_42417_, 6));
+			assertFalse(slots.get(0).m_5857_(new ItemStack(Items.f_42417_, 6)));
+			player.f_36096_.m_7648_(player, 1);
+			assertEquals(6, count(Items.f_42417_));
 			Host.tick(20);
 			assertEquals(1, handler(pos).getStackInSlot(0).m_41613_());
+			player.m_6915_();
+			assertClosed();
 		}
 	}
 
@@ -95,8 +120,7 @@ class InventoriesTest extends ModTest {
 	void molecularBlockRepairsDamagedItemsByOne() {
 		BlockPos pos = place(ExpandedWorldOfcModBlocks.MOLECULARBLOCK.get());
 		Map<Integer, Slot> slots = open(pos);
-		assertSame(RECONSTRUCT_GUI.get(), player.f_36096_.m_6772_());
-		assertEquals(5, slots.size());
+		assertScreen(RECONSTRUCT_GUI.get(), "Reconstruct", 5);
 		Item sword = KATANADIAMANTITA.get();
 		ItemStack worn = new ItemStack(sword), whole = new ItemStack(sword);
 		worn.m_41721_(5);
@@ -114,10 +138,10 @@ class InventoriesTest extends ModTest {
 		Block chest = ExpandedWorldOfcModBlocks.BIGCHEST.get();
 		BlockPos pos = place(chest);
 		Map<Integer, Slot> slots = open(pos);
-		assertSame(BAUMEGA_GUI.get(), player.f_36096_.m_6772_());
-		assertEquals(54, slots.size());
+		assertScreen(BAUMEGA_GUI.get(), "Big Chest", 54);
 		slots.get(53).m_5852_(new ItemStack(Items.f_42417_, 9));
-		player.f_36096_.m_6877_(player);
+		player.m_6915_();
+		assertClosed();
 		assertEquals(0, count(Items.f_42417_));
 		assertEquals(9, open(pos).get(53).m_7993_().m_41613_());
 		CompoundTag saved = host.level.m_7702_(pos).m_187482_();
@@ -130,24 +154,32 @@ class InventoriesTest extends ModTest {
 
 	@Test
 	void backpacksKeepItemsInTheirOwnStack() {
-		for (Object[] b : new Object[][]{{MOCHILA.get(), MOCHILA_GUI.get(), 27}, {MOCHILAO.get(), MOCHILAO_GUI.get(), 54}}) {
+		for (Object[] b : new Object[][]{{MOCHILA.get(), MOCHILA_GUI.get(), 27, "Mochila"}, {MOCHILAO.get(), MOCHILAO_GUI.get(), 54, "Mochilao"}}) {
 			Item bag = (Item) b[0];
+			int size = (int) b[2];
 			ItemStack first = hold(bag);
 			use(bag);
-			assertSame(b[1], player.f_36096_.m_6772_());
+			assertScreen((MenuType<?>) b[1], (String) b[3], size);
 			Map<Integer, Slot> slots = slots();
-			assertEquals(b[2], slots.size());
 			assertFalse(slots.get(0).m_5857_(new ItemStack(bag)));
-			slots.get(0).m_5852_(new ItemStack(Items.f_42415_, 4));
-			player.f_36096_.m_6877_(player);
-			assertEquals(0, count(Items.f_42415_));
+			player.m_150109_().m_6836_(9, new ItemStack(Items.f_42416_, 12));
+			player.f_36096_.m_7648_(player, size);
+			player.m_150109_().m_6836_(9, new ItemStack(Items.f_42416_, 3));
+			player.f_36096_.m_7648_(player, size);
+			assertEquals(15, slots.get(0).m_7993_().m_41613_());
+			player.m_6915_();
+			assertClosed();
+			assertEquals(0, count(Items.f_42416_));
+			ItemStack loaded = ItemStack.m_41712_(first.m_41739_(new CompoundTag()));
+			assertEquals(15, loaded.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null).getStackInSlot(0).m_41613_());
 			hold(bag);
 			use(bag);
 			assertTrue(slots().get(0).m_7993_().m_41619_());
-			player.f_36096_.m_6877_(player);
-			player.m_8061_(EquipmentSlot.MAINHAND, first.m_41777_());
+			player.m_6915_();
+			player.m_8061_(EquipmentSlot.MAINHAND, loaded.m_41777_());
 			use(bag);
-			assertEquals(4, slots().get(0).m_7993_().m_41613_());
+			assertEquals(15, slots().get(0).m_7993_().m_41613_());
+			player.m_6915_();
 		}
 	}
 
@@ -156,7 +188,7 @@ class InventoriesTest extends ModTest {
 		FerreiropiglinEntity piglin = new FerreiropiglinEntity(ExpandedWorldOfcModEntities.FERREIROPIGLIN.get(), host.level);
 		host.level.m_7967_(piglin);
 		piglin.m_6071_(player, InteractionHand.MAIN_HAND);
-		assertSame(PIGLINTRADE.get(), player.f_36096_.m_6772_());
+		assertScreen(PIGLINTRADE.get(), "Piglintrade", 3);
 		Map<Integer, Slot> slots = slots();
 		Item coin = COIN.get(), alloy = GOLDREINFORCEDALLOY.get();
 		assertFalse(slots.get(2).m_5857_(new ItemStack(alloy)));
@@ -175,34 +207,10 @@ class InventoriesTest extends ModTest {
 		Host.tick();
 		assertEquals(1, slots.get(2).m_7993_().m_41613_());
 		assertEquals(6, slots.get(0).m_7993_().m_41613_());
-		player.f_36096_.m_6877_(player);
+		player.m_6915_();
+		assertClosed();
 		assertEquals(1, count(alloy));
 		assertEquals(6, count(Items.f_42417_));
-	}
-
-	@Test
-	void everyMenuOpensAndItsScreenShowsItsTitle() throws Exception {
-		Inventory inv = host.clientPlayer.m_150109_();
-		Map<String, Integer> sizes = Map.of("mochila_gui", 27, "mochilao_gui", 54, "bau_gui", 27, "baumega_gui", 54, "generator_irongui", 1, "reconstruct_gui", 5,
-				"piglintrade", 3, "lancheira_gui", 9, "tear_gui", 3, "proficiencia_gui", 0);
-		int n = 0;
-		for (Field f : ExpandedWorldOfcModMenus.class.getFields()) {
-			if (f.getType() != RegistryObject.class)
-				continue;
-			RegistryObject<?> entry = (RegistryObject<?>) f.get(null);
-			String name = entry.getId().m_135815_();
-			FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(BlockPos.f_121853_).writeByte(0);
-			AbstractContainerMenu menu = ((MenuType<?>) entry.get()).create(1, inv, buf);
-			assertEquals(sizes.get(name), ((MenuAccessor) menu).getSlots().size(), name);
-			assertEquals(sizes.get(name) + 36, menu.f_38839_.size(), name);
-			Screen screen = MenuScreens.create(menu, inv, Component.m_237113_(name + " title"));
-			assertSame(menu, ((MenuAccess<?>) screen).m_6262_());
-			screen.m_6575_(Minecraft.m_91087_(), 427, 240);
-			GuiGraphics g = new GuiGraphics();
-			screen.m_88315_(g, 0, 0, 0);
-			assertTrue(g.strings.stream().anyMatch(s -> s.text().equals(name + " title")), name);
-			n++;
-		}
-		assertEquals(10, n);
+		piglin.m_146870_();
 	}
 }

@@ -34,7 +34,8 @@ abstract class ModTest {
 
 	@AfterEach
 	void leave() {
-		player.m_146870_();
+		if (player != host.player)
+			player.m_146870_();
 	}
 
 	ItemStack hold(Item item) {

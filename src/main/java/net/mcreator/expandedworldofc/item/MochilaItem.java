@@ -73,19 +73,11 @@ public class MochilaItem extends Item {
 	public ICapabilityProvider initCapabilities(ItemStack stack, @Nullable CompoundTag compound) {
 		return new ICapabilitySerializable<CompoundTag>() {
 			private final ItemStackHandler handler = new ItemStackHandler(MochilaItem.this.getSlotCount()) {
-				protected void onContentsChanged(int slot) {
-					stack.m_41784_().m_128365_("Inventory", serializeNBT());
-				}
-
 				public boolean isItemValid(int slot, ItemStack itemstack) {
 					return itemstack.m_41720_() != MochilaItem.this.getBackpackItem();
 				}
 			};
-			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> {
-				if (stack.m_41782_() && stack.m_41783_().m_128441_("Inventory"))
-					handler.deserializeNBT(stack.m_41783_().m_128469_("Inventory"));
-				return handler;
-			});
+			private final LazyOptional<ItemStackHandler> inventory = LazyOptional.of(() -> handler);
 
 			public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction side) {
 				return capability == ForgeCapabilities.ITEM_HANDLER ? this.inventory.cast() : LazyOptional.empty();
