@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health, effects, damage, death.
+// Stand-in for Minecraft's LivingEntity: health, effects, damage, death, and equipment whose attribute modifiers follow it on each tick.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -16,7 +16,7 @@ import static net.minecraft.world.entity.ai.attributes.Attributes.*;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class), lastEquipment = new EnumMap<>(EquipmentSlot.class);
 	private float health, absorption;
 	private boolean dead;
 	private int deathTime, useTicks;
@@ -102,6 +102,13 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		if (m_213877_()) return;
+		for (EquipmentSlot slot : EquipmentSlot.values()) {
+			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
+			if (ItemStack.m_150942_(old, now)) continue;
+			old.m_41720_().m_7167_(slot).forEach((a, m) -> { if (attributes.m_22146_(a) != null) attributes.m_22146_(a).m_22130_(m); });
+			now.m_41720_().m_7167_(slot).forEach((a, m) -> { if (attributes.m_22146_(a) != null) attributes.m_22146_(a).m_22118_(m); });
+			lastEquipment.put(slot, now.m_41777_());
+		}
 		if (m_6117_() && --useTicks <= 0) {
 			ItemStack s = useItem;
 			useItem = ItemStack.f_41583_;

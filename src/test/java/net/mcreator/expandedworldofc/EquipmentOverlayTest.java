@@ -115,7 +115,20 @@ class EquipmentOverlayTest extends ModTest {
 			Host.tick();
 			t = texts(Host.renderScreen());
 			assertEquals(List.of("20", "0"), List.of(t.get(7), t.get(11)));
+			Item[] set = { DIAMANTITA_HELMET.get(), DIAMANTITA_CHESTPLATE.get(), DIAMANTITA_LEGGINGS.get(), DIAMANTITA_BOOTS.get() };
+			for (int i = 0; i < 4; i++)
+				host.player.m_8061_(ARMOR[i], new ItemStack(set[i]));
+			Host.tick();
+			assertEquals("20", texts(Host.renderScreen()).get(11));
+			assertEquals(12, host.player.m_21051_(f_22285_).m_22135_());
+			assertEquals(0.4, host.player.m_21051_(f_22278_).m_22135_(), 1e-6);
+			host.player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+			Host.tick();
+			assertEquals("17", texts(Host.renderScreen()).get(11));
 		} finally {
+			for (EquipmentSlot slot : ARMOR)
+				host.player.m_8061_(slot, ItemStack.f_41583_);
+			Host.tick();
 			Minecraft.m_91087_().m_91152_(null);
 		}
 	}

@@ -88,6 +88,10 @@ class WeaponsToolsTest extends ModTest {
 			fired(BalaEntity.class, gun, (int) g[1], player);
 			assertEquals(1, ammo.m_41613_());
 			ammo.m_41764_(0);
+			ItemStack offHand = new ItemStack(BULLET.get());
+			player.m_8061_(EquipmentSlot.OFFHAND, offHand);
+			fired(BalaEntity.class, gun, (int) g[1], player);
+			assertTrue(offHand.m_41619_());
 			player.m_150110_().f_35937_ = true;
 			fired(BalaEntity.class, gun, (int) g[1], player);
 			player.m_150110_().f_35937_ = false;

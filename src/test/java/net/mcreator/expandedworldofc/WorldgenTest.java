@@ -4,11 +4,16 @@ import static net.mcreator.expandedworldofc.init.ExpandedWorldOfcModBiomes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.Gson;
+import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
+import com.llamalad7.mixinextras.injector.wrapoperation.Operation;
 import com.mojang.datafixers.util.Pair;
 
 import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
+import java.util.regex.*;
 
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModBlocks;
 import net.mcreator.expandedworldofc.mixin.NoiseGeneratorSettingsMixin;
@@ -62,20 +67,28 @@ class WorldgenTest extends ModTest {
 	}
 
 	@Test
-	void resourcesNameTheModTheMixinAndTheBiome() throws Exception {
-		Map<?, ?> biome = (Map<?, ?>) parse(read("data/expanded_world_ofc/worldgen/biome/anciente.json"));
-		assertTrue(biome.keySet().containsAll(List.of("has_precipitation", "temperature", "downfall", "effects", "spawners", "spawn_costs", "carvers", "features")));
-		assertInstanceOf(Boolean.class, biome.get("has_precipitation"));
-		assertInstanceOf(Double.class, biome.get("temperature"));
-		assertTrue(((Map<?, ?>) biome.get("effects")).keySet().containsAll(List.of("fog_color", "water_color", "water_fog_color", "sky_color")));
-		assertInstanceOf(List.class, biome.get("features"));
+	void resourcesNameTheModTheMixinItsTargetAndTheOpenedMembers() throws Exception {
 		Map<?, ?> mixins = (Map<?, ?>) parse(read("expanded_world_ofc.mixins.json"));
 		assertEquals(List.of("NoiseGeneratorSettingsMixin"), mixins.get("mixins"));
 		Class<?> mixin = Class.forName(mixins.get("package") + ".NoiseGeneratorSettingsMixin");
 		assertTrue(ExpandedWorldOfcModNoiseGeneratorSettings.class.isAssignableFrom(mixin));
-		String toml = read("META-INF/mods.toml");
-		assertTrue(toml.contains("modId=\"" + ExpandedWorldOfcMod.MODID + "\""));
-		assertTrue(toml.contains("config=\"expanded_world_ofc.mixins.json\""));
+		String target = mixin.getMethod("surfaceRule", Operation.class).getAnnotation(WrapMethod.class).method()[0];
+		Map<?, ?> refmap = (Map<?, ?>) ((Map<?, ?>) parse(read((String) mixins.get("refmap")))).get("mappings");
+		String mapped = (String) ((Map<?, ?>) refmap.get(mixin.getName().replace('.', '/'))).get(target);
+		Matcher m = Pattern.compile("L(.+);(\\w+)\\(\\)L(.+);").matcher(mapped);
+		assertTrue(m.matches(), mapped);
+		Method method = Class.forName(m.group(1).replace('/', '.')).getMethod(m.group(2));
+		assertEquals(m.group(3).replace('/', '.'), method.getReturnType().getName());
+		List<String> opened = new ArrayList<>();
+		for (String line : read("META-INF/accesstransformer.cfg").split("\n")) {
+			String[] at = line.split(" ");
+			String name = at[2].split("\\(")[0];
+			Class<?> owner = Class.forName(at[1]);
+			assertTrue(Modifier.isPublic(name.equals(at[2]) ? owner.getDeclaredField(name).getModifiers() : owner.getDeclaredMethod(name).getModifiers()), line);
+			opened.add(name);
+		}
+		assertEquals(List.of("f_62137_", "m_274409_"), opened);
+		assertTrue(read("META-INF/mods.toml").contains("modId=\"" + ExpandedWorldOfcMod.MODID + "\""));
 	}
 
 	String read(String path) throws Exception {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MultiNoiseBiomeSource: biomes by climate point.
+// Stand-in for Minecraft's MultiNoiseBiomeSource: biomes by climate point. m_274409_ is private in the game; the mod's access transformer opens it.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.core.Holder;

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's NoiseGeneratorSettings: only its surface rule.
 package net.minecraft.world.level.levelgen;
 
-public record NoiseGeneratorSettings(SurfaceRules.RuleSource surfaceRule) {
+public record NoiseGeneratorSettings(SurfaceRules.RuleSource f_188871_) {
 }

@@ -24,7 +24,8 @@ public class AkItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		ItemStack bullet = ItemStack.f_41583_;
-		for (ItemStack stack : entity.m_150109_().f_35974_) {
+		for (int i = 0; i < entity.m_150109_().m_6643_(); i++) {
+			ItemStack stack = entity.m_150109_().m_8020_(i);
 			if (stack.m_41720_() == ExpandedWorldOfcModItems.BULLET.get()) {
 				bullet = stack;
 				break;
