@@ -6,8 +6,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.registries.*;
 
 public class ForgeMod {
-	public static final RegistryObject<Attribute> SWIM_SPEED = attribute("swim_speed", 1, 0, 1024), NAMETAG_DISTANCE = attribute("nametag_distance", 64, 0, 64),
-			ENTITY_GRAVITY = attribute("entity_gravity", 0.08, -8, 8), BLOCK_REACH = attribute("block_reach", 4.5, 0, 1024), ENTITY_REACH = attribute("entity_reach", 3, 0, 1024),
+	public static final RegistryObject<Attribute> BLOCK_REACH = attribute("block_reach", 4.5, 0, 1024), ENTITY_REACH = attribute("entity_reach", 3, 0, 1024),
 			STEP_HEIGHT_ADDITION = attribute("step_height_addition", 0, -512, 512);
 	private static RegistryObject<Attribute> attribute(String name, double value, double min, double max) {
 		ResourceLocation id = new ResourceLocation("forge", name);

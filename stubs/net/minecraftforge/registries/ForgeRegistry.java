@@ -11,7 +11,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 	ForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
-	public ResourceLocation getRegistryName() { return key.m_135782_(); }
 	public void register(ResourceLocation id, V value) {
 		byId.put(id, value);
 		byValue.put(value, id);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): title, icon and the items its generator puts in.
+// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()): the items its generator puts in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -11,19 +11,15 @@ public class CreativeModeTab {
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	CreativeModeTab(Builder b) { this.b = b; }
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return b.title; }
-	public ItemStack m_40787_() { return b.icon.get(); }
 	public void buildContents() {
 		displayItems.clear();
 		b.gen.m_257865_(new ItemDisplayParameters(), (stack, v) -> displayItems.add(stack));
 	}
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public static class Builder {
-		private Component title = Component.m_237113_("");
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator gen = (p, o) -> {};
-		public Builder m_257941_(Component t) { title = t; return this; }
-		public Builder m_257737_(Supplier<ItemStack> i) { icon = i; return this; }
+		public Builder m_257941_(Component t) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> i) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator g) { gen = g; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }

@@ -46,12 +46,11 @@ public class Item implements ItemLike {
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {}
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) { return false; }
-	public int m_8105_(ItemStack stack) { return food == null ? 0 : food.m_38748_() ? 16 : 32; }
+	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; }
 	public UseAnim m_6164_(ItemStack stack) { return food != null ? UseAnim.EAT : UseAnim.NONE; }
 	public net.minecraft.sounds.SoundEvent m_6061_() { return null; }
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {}
 	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) { return null; }
-	public FoodProperties m_41473_() { return food; }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		boolean fireResistant;

@@ -59,8 +59,6 @@ public final class ItemStack implements ICapabilityProvider {
 		}
 	}
 	public CompoundTag m_41783_() { return tag; }
-	public boolean m_41782_() { return tag != null; }
-	public CompoundTag m_41784_() { return tag == null ? tag = new CompoundTag() : tag; }
 	public void m_41663_(Enchantment e, int level) { enchantments.put(e, level); }
 	public Map<Enchantment, Integer> getEnchantments() { return enchantments; }
 	public int getEnchantmentLevel(Enchantment e) { return enchantments.getOrDefault(e, 0); }

@@ -8,7 +8,6 @@ public class PlayerTeam {
 	final Set<String> players = new LinkedHashSet<>();
 	private boolean friendlyFire = true;
 	public PlayerTeam(Scoreboard board, String name) { this.name = name; }
-	public Collection<String> m_6809_() { return players; }
 	public boolean m_6260_() { return friendlyFire; }
 	public void m_83355_(boolean v) { friendlyFire = v; }
 }

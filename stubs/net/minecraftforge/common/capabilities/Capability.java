@@ -1,7 +1,5 @@
-// Stand-in for Forge's Capability: one per type, registered through RegisterCapabilitiesEvent.
+// Stand-in for Forge's Capability: one per type, made by CapabilityManager.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	boolean registered;
-	public boolean isRegistered() { return registered; }
 }

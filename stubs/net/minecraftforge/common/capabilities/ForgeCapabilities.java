@@ -4,5 +4,4 @@ package net.minecraftforge.common.capabilities;
 public class ForgeCapabilities {
 	public static final Capability<net.minecraftforge.items.IItemHandler> ITEM_HANDLER = CapabilityManager.get(new CapabilityToken<>() {
 	});
-	static { ITEM_HANDLER.registered = true; }
 }

@@ -10,7 +10,6 @@ public class Event {
 	public boolean isCanceled() { return canceled; }
 	public void setCanceled(boolean cancel) { canceled = cancel; }
 	public boolean hasResult() { return getClass().isAnnotationPresent(HasResult.class); }
-	public Result getResult() { return result; }
 	public void setResult(Result value) { result = value; }
 	public enum Result {
 		DENY, DEFAULT, ALLOW

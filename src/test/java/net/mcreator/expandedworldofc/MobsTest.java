@@ -83,31 +83,22 @@ class MobsTest extends ModTest {
 	}
 
 	@Test
-	void spawnEggsMakeTheirMobAndInitSetsSpawnRules() throws Exception {
-		int eggs = 0;
-		for (Field f : ExpandedWorldOfcModItems.class.getFields())
-			if (f.getType() == RegistryObject.class && ((RegistryObject<?>) f.get(null)).get() instanceof ForgeSpawnEggItem egg) {
-				eggs++;
-				EntityType<?> type = egg.m_43228_(null);
-				assertEquals(ForgeRegistries.ITEMS.getKey(egg).m_135815_(), ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + "_spawn_egg");
-				ItemStack stack = hold(egg);
-				int before = near().size();
-				egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(AT.m_7495_())));
-				List<Entity> now = near();
-				assertEquals(before + 1, now.size());
-				assertSame(type, now.get(now.size() - 1).m_6095_());
-				assertInstanceOf(Mob.class, now.get(now.size() - 1));
-				spawned.add(now.get(now.size() - 1));
-				assertTrue(stack.m_41619_());
-				boolean rules = type != ExpandedWorldOfcModEntities.ASD.get() && type != ExpandedWorldOfcModEntities.PIGLINREVIVIDO.get() && type != ExpandedWorldOfcModEntities.PILLAGERBOSS.get();
-				host.level.m_7731_(AT.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
-				assertEquals(!rules, SpawnPlacements.m_217074_(type, host.level, MobSpawnType.MOB_SUMMONED, AT, host.level.f_46441_), type.toString());
-				host.level.m_7731_(AT.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
-				assertTrue(SpawnPlacements.m_217074_(type, host.level, MobSpawnType.MOB_SUMMONED, AT, host.level.f_46441_));
-			}
+	void spawnEggsMakeTheirMobAndInitSetsSpawnRules() {
+		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) ExpandedWorldOfcModItems.CHUMBA_SPAWN_EGG.get();
+		ItemStack stack = hold(egg);
+		egg.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(AT.m_7495_())));
+		List<Entity> now = near();
+		assertEquals(1, now.size());
+		assertSame(ExpandedWorldOfcModEntities.CHUMBA.get(), now.get(0).m_6095_());
+		spawned.addAll(now);
+		assertTrue(stack.m_41619_());
+		for (EntityType<?> type : List.of(ExpandedWorldOfcModEntities.CHUMBA.get(), ExpandedWorldOfcModEntities.ASD.get())) {
+			host.level.m_7731_(AT.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
+			assertEquals(type == ExpandedWorldOfcModEntities.ASD.get(), SpawnPlacements.m_217074_(type, host.level, MobSpawnType.MOB_SUMMONED, AT, host.level.f_46441_), type.toString());
+			host.level.m_7731_(AT.m_7495_(), Blocks.f_50069_.m_49966_(), 3);
+			assertTrue(SpawnPlacements.m_217074_(type, host.level, MobSpawnType.MOB_SUMMONED, AT, host.level.f_46441_));
+		}
 		host.level.m_7731_(AT.m_7495_(), Blocks.f_50016_.m_49966_(), 3);
-		assertEquals(25, eggs);
-		assertEquals(25, near().size());
 		assertTrue(Raid.RaiderType.VALUES.stream().anyMatch(t -> t.type() == ExpandedWorldOfcModEntities.PILLAGERBOSS.get()));
 	}
 

@@ -1,5 +1,7 @@
 package net.mcreator.expandedworldofc;
 
+import static org.junit.jupiter.api.Assertions.*;
+
 import com.mojang.authlib.GameProfile;
 
 import host.Host;
@@ -9,7 +11,9 @@ import java.util.UUID;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 
 import org.junit.jupiter.api.AfterEach;
@@ -42,6 +46,15 @@ abstract class ModTest {
 		ItemStack stack = new ItemStack(item);
 		player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		return stack;
+	}
+
+	void cools(Player p, Item item, int ticks) {
+		ItemCooldowns c = p.m_36335_();
+		for (int t = 1; t < ticks; t++)
+			c.m_41518_();
+		assertTrue(c.m_41519_(item));
+		c.m_41518_();
+		assertFalse(c.m_41519_(item));
 	}
 
 	ItemStack use(Item item) {

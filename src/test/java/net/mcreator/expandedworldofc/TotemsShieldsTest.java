@@ -19,7 +19,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.MinecraftForge;
@@ -45,15 +44,6 @@ class TotemsShieldsTest extends ModTest {
 	void has(ServerPlayer p, MobEffect e, int duration, int amp) {
 		assertEquals(duration, p.m_21124_(e).m_19557_(), e.toString());
 		assertEquals(amp, p.m_21124_(e).m_19564_());
-	}
-
-	void cools(ServerPlayer p, Item item, int ticks) {
-		ItemCooldowns c = p.m_36335_();
-		for (int t = 1; t < ticks; t++)
-			c.m_41518_();
-		assertTrue(c.m_41519_(item));
-		c.m_41518_();
-		assertFalse(c.m_41519_(item));
 	}
 
 	@Test

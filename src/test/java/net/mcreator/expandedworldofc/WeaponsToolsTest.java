@@ -52,18 +52,12 @@ class WeaponsToolsTest extends ModTest {
 		return p;
 	}
 
-	void cools(Item item, int ticks) {
-		Host.tick(ticks - 1);
-		assertTrue(player.m_36335_().m_41519_(item));
-		Host.tick();
-		assertFalse(player.m_36335_().m_41519_(item));
-	}
-
 	@Test
 	void magicBookFiresSphereScaledByMagia() {
 		player.m_21051_(ExpandedWorldOfcModAttributes.MAGIA.get()).m_22100_(4);
 		fired(Esferamagica1Entity.class, hold(LIVROMAGICO.get()).m_41720_(), 4, null);
-		cools(LIVROMAGICO.get(), 60);
+		cools(player, LIVROMAGICO.get(), 60);
+		Host.tick(20);
 		assertEquals(player.m_21233_(), player.m_21223_());
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(ROUPAO_HELMET.get()));
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ROUPAO_CHESTPLATE.get()));
@@ -124,7 +118,7 @@ class WeaponsToolsTest extends ModTest {
 			assertEquals(0, s.m_41773_());
 			assertEquals(1, s.m_41613_());
 		}
-		cools(PICARETA_PULSANTE.get(), 1200);
+		cools(player, PICARETA_PULSANTE.get(), 1200);
 	}
 
 	@Test
@@ -140,7 +134,7 @@ class WeaponsToolsTest extends ModTest {
 			use(tool);
 			assertTrue(s.m_41619_());
 		}
-		cools(DIAMANTITAPA.get(), 2400);
+		cools(player, DIAMANTITAPA.get(), 2400);
 	}
 
 	@Test
@@ -149,7 +143,7 @@ class WeaponsToolsTest extends ModTest {
 		use(hold(ESPADAPULSANTE.get()).m_41720_());
 		assertEquals(10, player.m_21124_(MobEffects.f_19605_).m_19564_());
 		assertEquals(20, player.m_21124_(MobEffects.f_19605_).m_19557_());
-		cools(ESPADAPULSANTE.get(), 1200);
+		cools(player, ESPADAPULSANTE.get(), 1200);
 	}
 
 	@Test

@@ -45,14 +45,8 @@ public class Inventory implements Container {
 	}
 	public net.minecraft.network.chat.Component m_5446_() { return net.minecraft.network.chat.Component.m_237115_("container.inventory"); }
 	public int m_6643_() { return 41; }
-	public boolean m_7983_() { return all.stream().allMatch(c -> c.stream().allMatch(ItemStack::m_41619_)); }
 	public ItemStack m_8020_(int i) { return i < 36 ? f_35974_.get(i) : i < 40 ? f_35975_.get(i - 36) : f_35976_.get(0); }
 	public void m_6836_(int i, ItemStack s) { (i < 36 ? f_35974_ : i < 40 ? f_35975_ : f_35976_).set(i < 36 ? i : i < 40 ? i - 36 : 0, s); }
 	public ItemStack m_7407_(int i, int n) { return m_8020_(i).m_41620_(n); }
-	public ItemStack m_8016_(int i) {
-		ItemStack s = m_8020_(i);
-		m_6836_(i, ItemStack.f_41583_);
-		return s;
-	}
 	public void m_6211_() { all.forEach(NonNullList::clear); }
 }

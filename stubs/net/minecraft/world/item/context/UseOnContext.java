@@ -19,6 +19,5 @@ public class UseOnContext {
 	}
 	public Level m_43725_() { return player.m_9236_(); }
 	public BlockPos m_8083_() { return hit.m_82425_(); }
-	public Player m_43723_() { return player; }
 	public ItemStack m_43722_() { return player.m_21120_(hand); }
 }

@@ -6,5 +6,4 @@ import java.util.*;
 public class GoalSelector {
 	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
 	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
-	public Set<WrappedGoal> m_148105_() { return goals; }
 }

@@ -5,6 +5,4 @@ public class WrappedGoal extends Goal {
 	private final int priority;
 	private final Goal goal;
 	public WrappedGoal(int p, Goal g) { priority = p; goal = g; }
-	public Goal m_26015_() { return goal; }
-	public int m_26012_() { return priority; }
 }

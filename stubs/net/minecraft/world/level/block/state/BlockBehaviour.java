@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: block properties (strength, sound, light, ...) and the per-block hooks with their plain defaults.
+// Stand-in for Minecraft's BlockBehaviour: block properties (only random ticking and air are read here) and the per-block hooks with their plain defaults.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -27,29 +27,23 @@ public abstract class BlockBehaviour {
 		if (state.m_155947_() && state.m_60734_() != newState.m_60734_()) level.m_46747_(pos);
 	}
 	public static class Properties {
-		float destroyTime, explosionResistance, jumpFactor = 1.0F;
-		SoundType soundType = SoundType.f_56742_;
-		ToIntFunction<BlockState> lightEmission = s -> 0;
-		public boolean requiresCorrectToolForDrops, isRandomlyTicking, hasCollision = true, canOcclude = true, ignitedByLava, forceSolidOn, isAir;
-		PushReaction pushReaction = PushReaction.NORMAL;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
-		StatePredicate isRedstoneConductor = (s, l, p) -> true;
+		public boolean isRandomlyTicking, isAir;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60918_(SoundType s) { soundType = s; return this; }
-		public Properties m_60953_(ToIntFunction<BlockState> l) { lightEmission = l; return this; }
-		public Properties m_60913_(float d, float r) { destroyTime = d; explosionResistance = Math.max(0.0F, r); return this; }
-		public Properties m_60978_(float s) { return m_60913_(s, s); }
-		public Properties m_60966_() { return m_60978_(0.0F); }
-		public Properties m_60999_() { requiresCorrectToolForDrops = true; return this; }
+		public Properties m_60918_(SoundType s) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> l) { return this; }
+		public Properties m_60913_(float d, float r) { return this; }
+		public Properties m_60978_(float s) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60999_() { return this; }
 		public Properties m_60977_() { isRandomlyTicking = true; return this; }
-		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60967_(float j) { jumpFactor = j; return this; }
-		public Properties m_278166_(PushReaction r) { pushReaction = r; return this; }
-		public Properties m_278183_() { ignitedByLava = true; return this; }
-		public Properties m_280658_(NoteBlockInstrument i) { instrument = i; return this; }
-		public Properties m_280606_() { forceSolidOn = true; return this; }
-		public Properties m_60924_(StatePredicate p) { isRedstoneConductor = p; return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60967_(float j) { return this; }
+		public Properties m_278166_(PushReaction r) { return this; }
+		public Properties m_278183_() { return this; }
+		public Properties m_280658_(NoteBlockInstrument i) { return this; }
+		public Properties m_280606_() { return this; }
+		public Properties m_60924_(StatePredicate p) { return this; }
 		public Properties m_60996_() { isAir = true; return this; }
 	}
 	public interface StatePredicate {

@@ -3,17 +3,10 @@ package net.mcreator.expandedworldofc.world.inventory;
 import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 
 public class ProficienciaGUIMenu extends ModContainerMenu {
 	public ProficienciaGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(ExpandedWorldOfcModMenus.PROFICIENCIA_GUI.get(), id, inv, extraData, 0);
 		this.addPlayerSlots(inv, 84);
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
 	}
 }
