@@ -14,7 +14,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -28,8 +27,8 @@ public class NetworkHooks {
 		AbstractContainerMenu menu = provider.m_7208_(containerCounter, player.m_150109_(), player);
 		if (menu == null) return;
 		player.f_36096_ = menu;
-		Player client = Minecraft.m_91087_().f_91074_;
-		if (client == null || SimpleChannel.clientPlayer.get() != player) return;
+		Player client = player.client();
+		if (client == null) return;
 		AbstractContainerMenu clientMenu = menu.m_6772_().create(containerCounter, client.m_150109_(), openData);
 		client.f_36096_ = clientMenu;
 		Minecraft.m_91087_().m_91152_(MenuScreens.create(clientMenu, client.m_150109_(), provider.m_5446_()));

@@ -12,15 +12,19 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	}
 	public PlayerAdvancements m_8960_() { return advancements; }
 	public boolean m_9232_() { return false; }
+	// The client player paired with this one, or null when this player has no client here.
+	public net.minecraft.world.entity.player.Player client() {
+		net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
+		return net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() == this ? c : null;
+	}
 	public void m_6915_() {
 		f_36096_.m_6877_(this);
 		super.m_6915_();
-		net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
-		if (c != null && net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() == this) c.m_6915_();
+		if (client() != null) client().m_6915_();
 	}
 	public void m_6885_() {
-		net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
-		if (c == null || net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() != this) return;
+		net.minecraft.world.entity.player.Player c = client();
+		if (c == null) return;
 		net.minecraft.world.entity.player.Abilities a = m_150110_(), b = c.m_150110_();
 		b.f_35934_ = a.f_35934_;
 		b.f_35935_ = a.f_35935_;

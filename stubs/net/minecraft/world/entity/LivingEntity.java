@@ -105,8 +105,8 @@ public abstract class LivingEntity extends Entity {
 		for (EquipmentSlot slot : EquipmentSlot.values()) {
 			ItemStack old = lastEquipment.getOrDefault(slot, ItemStack.f_41583_), now = m_6844_(slot);
 			if (ItemStack.m_150942_(old, now)) continue;
-			old.m_41720_().m_7167_(slot).forEach((a, m) -> { if (attributes.m_22146_(a) != null) attributes.m_22146_(a).m_22130_(m); });
-			now.m_41720_().m_7167_(slot).forEach((a, m) -> { if (attributes.m_22146_(a) != null) attributes.m_22146_(a).m_22118_(m); });
+			old.m_41720_().m_7167_(slot).forEach((a, m) -> Optional.ofNullable(attributes.m_22146_(a)).ifPresent(i -> i.m_22130_(m)));
+			now.m_41720_().m_7167_(slot).forEach((a, m) -> Optional.ofNullable(attributes.m_22146_(a)).ifPresent(i -> i.m_22118_(m)));
 			lastEquipment.put(slot, now.m_41777_());
 		}
 		if (m_6117_() && --useTicks <= 0) {
