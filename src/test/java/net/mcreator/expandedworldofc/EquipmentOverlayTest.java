@@ -15,6 +15,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.InventoryScreen;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
@@ -46,26 +47,26 @@ class EquipmentOverlayTest extends ModTest {
 		assertEquals(List.of(0.0, 0.0, 0.0, 20.0), List.of(v(f_22284_), v(f_22285_), v(f_22278_), v(f_22276_)));
 	}
 
-	void wear(Item... set) {
+	void wear(Player p, Item... set) {
 		for (int i = 0; i < 4; i++)
-			player.m_8061_(ARMOR[i], i < set.length ? new ItemStack(set[i]) : ItemStack.f_41583_);
+			p.m_8061_(ARMOR[i], i < set.length ? new ItemStack(set[i]) : ItemStack.f_41583_);
 		Host.tick();
 	}
 
 	@Test
 	void fullArmorSetsGiveBonusesAndThreePiecesNothing() {
-		wear(DIAMANTITA_HELMET.get(), DIAMANTITA_CHESTPLATE.get(), DIAMANTITA_LEGGINGS.get());
+		wear(player, DIAMANTITA_HELMET.get(), DIAMANTITA_CHESTPLATE.get(), DIAMANTITA_LEGGINGS.get());
 		assertEquals(List.of(0.0, 3.0), List.of(v(ARMAS.get()), v(ForgeMod.ENTITY_REACH.get())));
-		wear(DIAMANTITA_HELMET.get(), DIAMANTITA_CHESTPLATE.get(), DIAMANTITA_LEGGINGS.get(), DIAMANTITA_BOOTS.get());
+		wear(player, DIAMANTITA_HELMET.get(), DIAMANTITA_CHESTPLATE.get(), DIAMANTITA_LEGGINGS.get(), DIAMANTITA_BOOTS.get());
 		assertEquals(List.of(5.0, 8.0), List.of(v(ARMAS.get()), v(ForgeMod.ENTITY_REACH.get())));
-		wear(ROUPAO_HELMET.get(), ROUPAO_CHESTPLATE.get(), ROUPAO_LEGGINGS.get(), ROUPAO_BOOTS.get());
+		wear(player, ROUPAO_HELMET.get(), ROUPAO_CHESTPLATE.get(), ROUPAO_LEGGINGS.get(), ROUPAO_BOOTS.get());
 		assertEquals(List.of(0.0, 3.0), List.of(v(ARMAS.get()), v(ForgeMod.ENTITY_REACH.get())));
 		assertEquals(7, v(MAGIA.get()));
 		assertEquals(0.11, v(f_22279_), 1e-9);
-		wear(VINHASARMOR_ARMOR_HELMET.get(), VINHASARMOR_ARMOR_CHESTPLATE.get(), VINHASARMOR_ARMOR_LEGGINGS.get(), VINHASARMOR_ARMOR_BOOTS.get());
+		wear(player, VINHASARMOR_ARMOR_HELMET.get(), VINHASARMOR_ARMOR_CHESTPLATE.get(), VINHASARMOR_ARMOR_LEGGINGS.get(), VINHASARMOR_ARMOR_BOOTS.get());
 		assertEquals(List.of(1.0, 0.1), List.of(v(MAGIA.get()), v(f_22279_)));
 		assertEquals(List.of(3.0, 0.01, 30.0), List.of(v(f_22281_), v(REGENERACAO.get()), v(f_22276_)));
-		wear(VINHASARMOR_ARMOR_HELMET.get(), VINHASARMOR_ARMOR_CHESTPLATE.get(), VINHASARMOR_ARMOR_LEGGINGS.get());
+		wear(player, VINHASARMOR_ARMOR_HELMET.get(), VINHASARMOR_ARMOR_CHESTPLATE.get(), VINHASARMOR_ARMOR_LEGGINGS.get());
 		assertEquals(List.of(1.0, 0.0, 20.0), List.of(v(f_22281_), v(REGENERACAO.get()), v(f_22276_)));
 	}
 
@@ -115,10 +116,7 @@ class EquipmentOverlayTest extends ModTest {
 			Host.tick();
 			t = texts(Host.renderScreen());
 			assertEquals(List.of("20", "0"), List.of(t.get(7), t.get(11)));
-			Item[] set = { DIAMANTITA_HELMET.get(), DIAMANTITA_CHESTPLATE.get(), DIAMANTITA_LEGGINGS.get(), DIAMANTITA_BOOTS.get() };
-			for (int i = 0; i < 4; i++)
-				host.player.m_8061_(ARMOR[i], new ItemStack(set[i]));
-			Host.tick();
+			wear(host.player, DIAMANTITA_HELMET.get(), DIAMANTITA_CHESTPLATE.get(), DIAMANTITA_LEGGINGS.get(), DIAMANTITA_BOOTS.get());
 			assertEquals("20", texts(Host.renderScreen()).get(11));
 			assertEquals(12, host.player.m_21051_(f_22285_).m_22135_());
 			assertEquals(0.4, host.player.m_21051_(f_22278_).m_22135_(), 1e-6);
@@ -126,9 +124,7 @@ class EquipmentOverlayTest extends ModTest {
 			Host.tick();
 			assertEquals("17", texts(Host.renderScreen()).get(11));
 		} finally {
-			for (EquipmentSlot slot : ARMOR)
-				host.player.m_8061_(slot, ItemStack.f_41583_);
-			Host.tick();
+			wear(host.player);
 			Minecraft.m_91087_().m_91152_(null);
 		}
 	}
