@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) { return new DeferredRegister<>((ForgeRegistry<B>) registry, modid); }
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(ForgeRegistries.byKey(key), modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> ro = RegistryObject.create(new ResourceLocation(modid, name), registry);
+		RegistryObject<I> ro = RegistryObject.create(ResourceLocation.fromNamespaceAndPath(modid, name), registry);
 		entries.put((RegistryObject<T>) ro, supplier);
 		return ro;
 	}

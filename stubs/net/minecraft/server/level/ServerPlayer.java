@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerPlayer: its server, advancements, abilities sent to its client, and closing its menu on both sides.
+// Stand-in for Minecraft's ServerPlayer: its server, advancements, abilities sent to its client, and closing its menu on both sides, also when the menu is no longer valid.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;
@@ -16,6 +16,10 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public net.minecraft.world.entity.player.Player client() {
 		net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
 		return net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() == this ? c : null;
+	}
+	public void m_8119_() {
+		super.m_8119_();
+		if (!f_36096_.m_6875_(this)) m_6915_();
 	}
 	public void m_6915_() {
 		f_36096_.m_6877_(this);

@@ -13,7 +13,7 @@ public class MobEffects {
 			f_19618_ = reg("saturation", BENEFICIAL, 16262179), f_216964_ = reg("darkness", HARMFUL, 2696993);
 	private static MobEffect reg(String name, MobEffectCategory category, int color) {
 		MobEffect e = new MobEffect(category, color);
-		net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.register(new net.minecraft.resources.ResourceLocation(name), e);
+		net.minecraftforge.registries.ForgeRegistries.MOB_EFFECTS.register(net.minecraft.resources.ResourceLocation.parse(name), e);
 		return e;
 	}
 }

@@ -41,6 +41,7 @@ public abstract class Entity implements ICapabilityProvider {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
+	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }

@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> {
 	private EntityType(Builder<T> b) { this.b = b; }
 	private static <T extends Entity> EntityType<T> vanilla(String name, Builder<T> b) {
 		EntityType<T> t = b.m_20712_(name);
-		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(name), t);
+		ForgeRegistries.ENTITY_TYPES.register(ResourceLocation.parse(name), t);
 		return t;
 	}
 	public T m_262496_(net.minecraft.server.level.ServerLevel level, BlockPos pos, MobSpawnType spawnType) {

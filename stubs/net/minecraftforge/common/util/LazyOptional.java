@@ -1,4 +1,4 @@
-// Stand-in for Forge's LazyOptional: a value made on first use, or empty.
+// Stand-in for Forge's LazyOptional: a value made on first use, or empty, and empty for good once invalidated.
 package net.minecraftforge.common.util;
 
 import java.util.Optional;
@@ -8,13 +8,15 @@ public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(() -> null);
 	private final Supplier<? extends T> supplier;
 	private T value;
+	private boolean valid = true;
 	private LazyOptional(Supplier<? extends T> supplier) { this.supplier = supplier; }
 	public static <T> LazyOptional<T> of(Supplier<T> supplier) { return new LazyOptional<>(supplier); }
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
+	public void invalidate() { valid = false; }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	private Optional<T> resolve() {
-		if (value == null) value = supplier.get();
-		return Optional.ofNullable(value);
+		if (valid && value == null) value = supplier.get();
+		return valid ? Optional.ofNullable(value) : Optional.empty();
 	}
 	public boolean isPresent() { return resolve().isPresent(); }
 	public void ifPresent(Consumer<? super T> consumer) { resolve().ifPresent(consumer); }

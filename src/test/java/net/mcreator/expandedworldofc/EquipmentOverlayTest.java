@@ -132,14 +132,13 @@ class EquipmentOverlayTest extends ModTest {
 	@Test
 	void clockCountsTicksAndRollsOver() {
 		MapVariables m = MapVariables.get(host.level);
-		int players = host.level.m_6907_().size();
 		m.ticks = 19;
 		m.segundos = 59;
 		m.minutos = 59;
 		m.horas = 23;
 		m.dias = 4;
 		Host.tick();
-		assertEquals(List.of(players - 1.0, 0.0, 0.0, 0.0, 5.0), List.of(m.ticks, m.segundos, m.minutos, m.horas, m.dias));
+		assertEquals(List.of(0.0, 0.0, 0.0, 0.0, 5.0), List.of(m.ticks, m.segundos, m.minutos, m.horas, m.dias));
 		m.ticks = 19;
 		m.segundos = 10;
 		Host.tick();
@@ -170,12 +169,15 @@ class EquipmentOverlayTest extends ModTest {
 		MapVariables m = MapVariables.get(host.level);
 		m.olho = "ola";
 		hold(AMPLIFICADORMAGICO.get());
-		Host.tick();
+		Host.tick(2);
+		assertEquals(List.of(), texts(Host.renderHud()));
+		host.player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(AMPLIFICADORMAGICO.get()));
+		Host.tick(2);
 		GuiGraphics g = Host.renderHud();
 		int w = Minecraft.m_91087_().m_91268_().m_85445_(), h = Minecraft.m_91087_().m_91268_().m_85446_();
 		assertEquals(List.of(new GuiGraphics.DrawnString("ola", w / 2 - 100, h / 2 + 60, -1)), g.strings);
-		player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
-		Host.tick();
+		host.player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+		Host.tick(2);
 		assertEquals(List.of(), texts(Host.renderHud()));
 		m.olho = "";
 	}

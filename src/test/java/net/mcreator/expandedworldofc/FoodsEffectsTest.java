@@ -118,8 +118,10 @@ class FoodsEffectsTest extends ModTest {
 		assertEquals(1, s.m_41613_());
 		double regen = player.m_21051_(ExpandedWorldOfcModAttributes.REGENERACAO.get()).m_22115_();
 		s = hold(DRAGONHEART.get());
+		s.m_41764_(2);
 		use(DRAGONHEART.get());
-		assertTrue(s.m_41619_());
+		use(DRAGONHEART.get());
+		assertEquals(1, s.m_41613_());
 		assertEquals(26, player.m_21051_(Attributes.f_22276_).m_22115_());
 		assertEquals(2, player.m_21051_(Attributes.f_22281_).m_22115_());
 		assertEquals(regen + 0.01, player.m_21051_(ExpandedWorldOfcModAttributes.REGENERACAO.get()).m_22115_(), 1e-9);

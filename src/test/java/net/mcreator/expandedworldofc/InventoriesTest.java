@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Host;
 
+import java.util.List;
 import java.util.Map;
 
 import net.mcreator.expandedworldofc.entity.FerreiropiglinEntity;
@@ -17,6 +18,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
@@ -26,9 +28,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -54,6 +59,7 @@ class InventoriesTest extends ModTest {
 	BlockPos place(Block block) {
 		BlockPos pos = new BlockPos(next++, 64, 7);
 		host.level.m_7731_(pos, block.m_49966_(), 3);
+		player.m_6034_(pos.m_123341_() + 0.5, 64, 8.5);
 		return pos;
 	}
 
@@ -111,8 +117,15 @@ class InventoriesTest extends ModTest {
 			assertEquals(6, count(Items.f_42417_));
 			Host.tick(20);
 			assertEquals(1, handler(pos).getStackInSlot(0).m_41613_());
-			player.m_6915_();
+			player.m_6034_(pos.m_123341_() + 9.5, 64, 8.5);
+			Host.tick();
 			assertClosed();
+			((IItemHandlerModifiable) handler(pos)).setStackInSlot(0, new ItemStack(Items.f_42417_, 3));
+			Host.tick(40);
+			assertEquals(3, handler(pos).getStackInSlot(0).m_41613_());
+			((IItemHandlerModifiable) handler(pos)).setStackInSlot(0, new ItemStack((Item) g[1], 64));
+			Host.tick(40);
+			assertEquals(64, handler(pos).getStackInSlot(0).m_41613_());
 		}
 	}
 
@@ -145,7 +158,14 @@ class InventoriesTest extends ModTest {
 		assertEquals(0, count(Items.f_42417_));
 		assertEquals(9, open(pos).get(53).m_7993_().m_41613_());
 		CompoundTag saved = host.level.m_7702_(pos).m_187482_();
+		LazyOptional<IItemHandler> cached = host.level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER);
 		host.level.m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
+		assertFalse(cached.isPresent());
+		Host.tick();
+		assertClosed();
+		List<ItemEntity> drops = host.level.m_6443_(ItemEntity.class, new AABB(player.m_20182_(), player.m_20182_()).m_82400_(2), e -> true);
+		assertEquals(9, drops.get(0).m_32055_().m_41613_());
+		drops.forEach(ItemEntity::m_146870_);
 		host.level.m_7731_(pos, chest.m_49966_(), 3);
 		assertTrue(open(pos).get(53).m_7993_().m_41619_());
 		host.level.m_7702_(pos).m_142466_(saved);
@@ -179,7 +199,9 @@ class InventoriesTest extends ModTest {
 			player.m_8061_(EquipmentSlot.MAINHAND, loaded.m_41777_());
 			use(bag);
 			assertEquals(15, slots().get(0).m_7993_().m_41613_());
-			player.m_6915_();
+			player.m_8061_(EquipmentSlot.MAINHAND, ItemStack.f_41583_);
+			Host.tick();
+			assertClosed();
 		}
 	}
 

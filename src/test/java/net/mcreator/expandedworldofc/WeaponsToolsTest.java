@@ -55,7 +55,7 @@ class WeaponsToolsTest extends ModTest {
 	@Test
 	void magicBookFiresSphereScaledByMagia() {
 		player.m_21051_(ExpandedWorldOfcModAttributes.MAGIA.get()).m_22100_(4);
-		fired(Esferamagica1Entity.class, hold(LIVROMAGICO.get()).m_41720_(), 4, null);
+		fired(Esferamagica1Entity.class, hold(LIVROMAGICO.get()).m_41720_(), 4, player);
 		cools(player, LIVROMAGICO.get(), 60);
 		Host.tick(20);
 		assertEquals(player.m_21233_(), player.m_21223_());
@@ -64,7 +64,7 @@ class WeaponsToolsTest extends ModTest {
 		player.m_8061_(EquipmentSlot.LEGS, new ItemStack(ROUPAO_LEGGINGS.get()));
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(ROUPAO_BOOTS.get()));
 		Host.tick();
-		fired(Esferamagica1Entity.class, LIVROMAGICO.get(), 10, null);
+		fired(Esferamagica1Entity.class, LIVROMAGICO.get(), 10, player);
 	}
 
 	@Test

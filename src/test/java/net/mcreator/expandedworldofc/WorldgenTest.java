@@ -41,10 +41,10 @@ class WorldgenTest extends ModTest {
 
 	@Test
 	void serverStartAddsTheBiomeToTheOverworld() {
-		LevelStem stem = ForgeRegistries.byKey(Registries.f_256862_).getValue(new ResourceLocation("overworld"));
+		LevelStem stem = ForgeRegistries.byKey(Registries.f_256862_).getValue(ResourceLocation.parse("overworld"));
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> biomes = ((MultiNoiseBiomeSource) stem.f_63976_().m_62218_()).m_274409_().m_186850_();
 		assertEquals(2, biomes.size());
-		assertTrue(biomes.get(0).getSecond().m_203565_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation("plains"))));
+		assertTrue(biomes.get(0).getSecond().m_203565_(ResourceKey.m_135785_(Registries.f_256952_, ResourceLocation.parse("plains"))));
 		assertTrue(biomes.get(1).getSecond().m_203565_(ANCIENTE));
 		Climate.ParameterPoint point = biomes.get(1).getFirst();
 		assertEquals(new Climate.Parameter(0.3f, 1f), point.continentalness());
@@ -59,7 +59,7 @@ class WorldgenTest extends ModTest {
 						new TestRuleSource(SurfaceRules.f_189376_, new BlockRuleSource(ExpandedWorldOfcModBlocks.ANCIENTCOBBLESTONE.get().m_49966_()))))));
 		Holder<DimensionType> overworld = dimension(BuiltinDimensionTypes.f_223538_);
 		assertEquals(new SequenceRuleSource(List.of(biome, given)), adaptSurfaceRule(given, overworld));
-		assertSame(given, adaptSurfaceRule(given, dimension(ResourceKey.m_135785_(Registries.f_256787_, new ResourceLocation("the_nether")))));
+		assertSame(given, adaptSurfaceRule(given, dimension(ResourceKey.m_135785_(Registries.f_256787_, ResourceLocation.parse("the_nether")))));
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		assertSame(given, settings.surfaceRule(args -> given));
 		settings.setexpanded_world_ofcDimensionTypeReference(overworld);

@@ -2,5 +2,5 @@
 package net.minecraft.world.level.dimension;
 
 public class BuiltinDimensionTypes {
-	public static final net.minecraft.resources.ResourceKey<DimensionType> f_223538_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256787_, new net.minecraft.resources.ResourceLocation("overworld"));
+	public static final net.minecraft.resources.ResourceKey<DimensionType> f_223538_ = net.minecraft.resources.ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_256787_, net.minecraft.resources.ResourceLocation.parse("overworld"));
 }

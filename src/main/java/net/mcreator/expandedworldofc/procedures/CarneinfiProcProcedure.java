@@ -12,7 +12,7 @@ public class CarneinfiProcProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr1 ? _plr1.m_36324_().m_38702_() : 0) + 8);
+					_player.m_36324_().m_38705_(Math.min(20, (entity instanceof Player _plr1 ? _plr1.m_36324_().m_38702_() : 0) + 8));
 			}
 			{
 				Entity _ent = entity;

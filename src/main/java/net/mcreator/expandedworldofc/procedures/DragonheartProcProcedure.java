@@ -22,6 +22,13 @@ public class DragonheartProcProcedure {
 						? _ent2.m_21051_(ExpandedWorldOfcModAttributes.REGENERACAO.get()).m_22115_()
 						: 0) + 0.01);
 			itemstack.m_41774_(1);
+			{
+				boolean _setval = true;
+				entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+					capability.dragonheartbonus = _setval;
+					capability.markSyncDirty();
+				});
+			}
 		}
 	}
 }

@@ -24,7 +24,8 @@ public class GeneratordiamondProcProcedure {
 							_modHandler.setStackInSlot(slotid, setstack);
 					});
 			}
-		} else {
+		} else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41720_() == Items.f_42415_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41613_() < itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41741_()) {
 			{
 				final int slotid = (int) (0);
 				final int amount = (int) (-1);

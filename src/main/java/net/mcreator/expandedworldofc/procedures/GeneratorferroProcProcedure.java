@@ -26,7 +26,8 @@ public class GeneratorferroProcProcedure {
                     });
                 }
             }
-        } else {
+        } else if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() == Items.f_42416_
+                && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41613_() < itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41741_()) {
             {
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 int _slotid = (int) 0;

@@ -12,7 +12,7 @@ public class MacainfProcProcedure {
             if (entity instanceof Player _player)
                 _player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 1);
             if (entity instanceof Player _player)
-                _player.m_36324_().m_38717_((float) ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.5));
+                _player.m_36324_().m_38717_((float) Math.min(_player.m_36324_().m_38702_(), (entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) + 0.5));
             if (entity instanceof Player _player)
                 _player.m_36335_().m_41524_(itemstack.m_41720_(), 1200);
         }

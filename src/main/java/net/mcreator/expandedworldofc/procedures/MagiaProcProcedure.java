@@ -22,7 +22,7 @@ public class MagiaProcProcedure {
             Level projectileLevel = _shootFrom.m_9236_();
             if (!projectileLevel.m_5776_()) {
                 Projectile _entityToSpawn = initArrowProjectile(new Esferamagica1Entity(ExpandedWorldOfcModEntities.ESFERAMAGICA_1.get(), projectileLevel),
-                        null,
+                        entity,
                         (float) (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21204_().m_22171_(ExpandedWorldOfcModAttributes.MAGIA.get())
                                 ? _livingEntity2.m_21051_(ExpandedWorldOfcModAttributes.MAGIA.get()).m_22135_()
                                 : 0),

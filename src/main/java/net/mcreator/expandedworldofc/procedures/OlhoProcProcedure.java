@@ -36,14 +36,18 @@ public class OlhoProcProcedure {
                         .get()) {
             {
                 boolean _setval = true;
-                ExpandedWorldOfcModVariables.MapVariables.get(world).falasolhodisplay = _setval;
-                ExpandedWorldOfcModVariables.MapVariables.get(world).markSyncDirty();
+                entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.falasolhodisplay = _setval;
+                    capability.markSyncDirty();
+                });
             }
         } else {
             {
                 boolean _setval = false;
-                ExpandedWorldOfcModVariables.MapVariables.get(world).falasolhodisplay = _setval;
-                ExpandedWorldOfcModVariables.MapVariables.get(world).markSyncDirty();
+                entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
+                    capability.falasolhodisplay = _setval;
+                    capability.markSyncDirty();
+                });
             }
         }
         if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == ExpandedWorldOfcModItems.AMPLIFICADORMAGICO

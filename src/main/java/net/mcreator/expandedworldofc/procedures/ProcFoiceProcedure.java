@@ -11,7 +11,7 @@ public class ProcFoiceProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (Math.random() < 0.05) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, x, y, z, 0);
+				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 20, 0.5, 0.5, 0.5, 0);
 
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(ExpandedWorldOfcModItems.ALMAPURA.get()));

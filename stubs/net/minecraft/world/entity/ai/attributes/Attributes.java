@@ -8,7 +8,7 @@ public class Attributes {
 			f_22285_ = reg("generic.armor_toughness", 0, 0, 20), f_22286_ = reg("generic.luck", 0, -1024, 1024), f_22288_ = reg("horse.jump_strength", 0.7, 0, 2);
 	private static Attribute reg(String name, double def, double min, double max) {
 		Attribute a = new RangedAttribute("attribute.name." + name, def, min, max);
-		net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES.register(new net.minecraft.resources.ResourceLocation(name), a);
+		net.minecraftforge.registries.ForgeRegistries.ATTRIBUTES.register(net.minecraft.resources.ResourceLocation.parse(name), a);
 		return a;
 	}
 }

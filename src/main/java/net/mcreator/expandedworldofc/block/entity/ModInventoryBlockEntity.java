@@ -42,6 +42,12 @@ public abstract class ModInventoryBlockEntity extends BlockEntity {
 	}
 
 	@Override
+	public void m_7651_() {
+		super.m_7651_();
+		handler.invalidate();
+	}
+
+	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return handler.cast();

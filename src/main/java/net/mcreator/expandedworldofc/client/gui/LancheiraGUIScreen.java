@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class LancheiraGUIScreen extends AbstractContainerScreen<LancheiraGUIMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("expanded_world_ofc:textures/screens/lancheira_gui.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("expanded_world_ofc:textures/screens/lancheira_gui.png");
 
 	public LancheiraGUIScreen(LancheiraGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

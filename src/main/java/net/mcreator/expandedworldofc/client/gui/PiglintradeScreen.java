@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class PiglintradeScreen extends AbstractContainerScreen<PiglintradeMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("expanded_world_ofc:textures/screens/piglintrade.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("expanded_world_ofc:textures/screens/piglintrade.png");
 
 	public PiglintradeScreen(PiglintradeMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class ProficienciaGUIScreen extends AbstractContainerScreen<ProficienciaGUIMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("expanded_world_ofc:textures/screens/proficiencia_gui.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("expanded_world_ofc:textures/screens/proficiencia_gui.png");
 
 	public ProficienciaGUIScreen(ProficienciaGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

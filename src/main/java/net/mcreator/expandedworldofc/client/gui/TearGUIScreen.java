@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class TearGUIScreen extends AbstractContainerScreen<TearGUIMenu> {
-	private static final ResourceLocation texture = new ResourceLocation("expanded_world_ofc:textures/screens/tear_gui.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("expanded_world_ofc:textures/screens/tear_gui.png");
 
 	public TearGUIScreen(TearGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);

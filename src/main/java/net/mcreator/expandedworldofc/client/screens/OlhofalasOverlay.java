@@ -29,7 +29,7 @@ public class OlhofalasOverlay {
 			z = entity.m_20189_();
 		}
 
-		if (DisplayfalasProcedure.execute(world)) {
+		if (DisplayfalasProcedure.execute(entity)) {
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_,
 
 					FalasProcedure.execute(world), w / 2 - 100, h / 2 + 60, -1, false);
