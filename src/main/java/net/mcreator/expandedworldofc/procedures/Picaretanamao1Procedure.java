@@ -8,8 +8,8 @@ public class Picaretanamao1Procedure {
         if (entity == null)
             return;
         entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).lvlpicareta = 2;
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).markSyncDirty();
+            capability.lvlpicareta = 2;
+            capability.markSyncDirty();
         });
     }
 }

@@ -8,8 +8,8 @@ public class Picaretanamao2Procedure {
         if (entity == null)
             return;
         entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).lvlpicareta = 3;
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).markSyncDirty();
+            capability.lvlpicareta = 3;
+            capability.markSyncDirty();
         });
     }
 }

@@ -8,8 +8,8 @@ public class Picaretanamao3Procedure {
         if (entity == null)
             return;
         entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).lvlpicareta = 4;
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).markSyncDirty();
+            capability.lvlpicareta = 4;
+            capability.markSyncDirty();
         });
     }
 }

@@ -8,8 +8,8 @@ public class Picaretanamao4Procedure {
         if (entity == null)
             return;
         entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).lvlpicareta = 5;
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).markSyncDirty();
+            capability.lvlpicareta = 5;
+            capability.markSyncDirty();
         });
     }
 }

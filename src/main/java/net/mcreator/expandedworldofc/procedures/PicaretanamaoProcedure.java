@@ -8,8 +8,8 @@ public class PicaretanamaoProcedure {
         if (entity == null)
             return;
         entity.getCapability(ExpandedWorldOfcModVariables.PLAYER_VARIABLES).ifPresent(capability -> {
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).lvlpicareta = 1;
-            ((ExpandedWorldOfcModVariables.PlayerVariables) capability).markSyncDirty();
+            capability.lvlpicareta = 1;
+            capability.markSyncDirty();
         });
     }
 }

@@ -17,12 +17,12 @@ public class ReconstructProcProcedure {
 					int _amount = (int) -1;
 					int _toSet = (int) (0);
 					if (capability instanceof IItemHandlerModifiable _setter) {
-						ItemStack _setstack = capability.getStackInSlot((int) _toSet).m_41777_();
-						if (_setstack.m_220157_((int) _amount, RandomSource.m_216327_(), null)) {
+						ItemStack _setstack = capability.getStackInSlot(_toSet).m_41777_();
+						if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 							_setstack.m_41774_((int) (1));
 							_setstack.m_41721_((int) (0));
 						}
-						_setter.setStackInSlot((int) _toSet, _setstack);
+						_setter.setStackInSlot(_toSet, _setstack);
 					}
 				});
 		}
@@ -33,12 +33,12 @@ public class ReconstructProcProcedure {
 					int _amount = (int) -1;
 					int _toSet = (int) (1);
 					if (capability instanceof IItemHandlerModifiable _setter) {
-						ItemStack _setstack = capability.getStackInSlot((int) _toSet).m_41777_();
-						if (_setstack.m_220157_((int) _amount, RandomSource.m_216327_(), null)) {
+						ItemStack _setstack = capability.getStackInSlot(_toSet).m_41777_();
+						if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 							_setstack.m_41774_((int) (1));
 							_setstack.m_41721_((int) (0));
 						}
-						_setter.setStackInSlot((int) _toSet, _setstack);
+						_setter.setStackInSlot(_toSet, _setstack);
 					}
 				});
 		}
@@ -49,12 +49,12 @@ public class ReconstructProcProcedure {
 					int _amount = (int) -1;
 					int _toSet = (int) (2);
 					if (capability instanceof IItemHandlerModifiable _setter) {
-						ItemStack _setstack = capability.getStackInSlot((int) _toSet).m_41777_();
-						if (_setstack.m_220157_((int) _amount, RandomSource.m_216327_(), null)) {
+						ItemStack _setstack = capability.getStackInSlot(_toSet).m_41777_();
+						if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 							_setstack.m_41774_((int) (1));
 							_setstack.m_41721_((int) (0));
 						}
-						_setter.setStackInSlot((int) _toSet, _setstack);
+						_setter.setStackInSlot(_toSet, _setstack);
 					}
 				});
 		}
@@ -65,12 +65,12 @@ public class ReconstructProcProcedure {
 					int _amount = (int) -1;
 					int _toSet = (int) (3);
 					if (capability instanceof IItemHandlerModifiable _setter) {
-						ItemStack _setstack = capability.getStackInSlot((int) _toSet).m_41777_();
-						if (_setstack.m_220157_((int) _amount, RandomSource.m_216327_(), null)) {
+						ItemStack _setstack = capability.getStackInSlot(_toSet).m_41777_();
+						if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 							_setstack.m_41774_((int) (1));
 							_setstack.m_41721_((int) (0));
 						}
-						_setter.setStackInSlot((int) _toSet, _setstack);
+						_setter.setStackInSlot(_toSet, _setstack);
 					}
 				});
 		}
@@ -81,12 +81,12 @@ public class ReconstructProcProcedure {
 					int _amount = (int) -1;
 					int _toSet = (int) (4);
 					if (capability instanceof IItemHandlerModifiable _setter) {
-						ItemStack _setstack = capability.getStackInSlot((int) _toSet).m_41777_();
-						if (_setstack.m_220157_((int) _amount, RandomSource.m_216327_(), null)) {
+						ItemStack _setstack = capability.getStackInSlot(_toSet).m_41777_();
+						if (_setstack.m_220157_(_amount, RandomSource.m_216327_(), null)) {
 							_setstack.m_41774_((int) (1));
 							_setstack.m_41721_((int) (0));
 						}
-						_setter.setStackInSlot((int) _toSet, _setstack);
+						_setter.setStackInSlot(_toSet, _setstack);
 					}
 				});
 		}

@@ -7,7 +7,6 @@ import net.mcreator.expandedworldofc.init.ExpandedWorldOfcModItems;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
@@ -43,8 +42,8 @@ public class RoupaoarmorProcedure {
 				.m_41720_() == ExpandedWorldOfcModItems.ROUPAO_BOOTS.get()) {
 			if (entity instanceof LivingEntity livingEntity) {
 				AttributeModifier modifier = new AttributeModifier("expanded_world_ofc:roupao", 6, AttributeModifier.Operation.ADDITION);
-				if (livingEntity.m_21051_((Attribute) ExpandedWorldOfcModAttributes.MAGIA.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_()))) {
-					livingEntity.m_21051_((Attribute) ExpandedWorldOfcModAttributes.MAGIA.get()).m_22118_(modifier);
+				if (livingEntity.m_21051_(ExpandedWorldOfcModAttributes.MAGIA.get()).m_22122_().stream().noneMatch(e -> e.m_22214_().equals(modifier.m_22214_()))) {
+					livingEntity.m_21051_(ExpandedWorldOfcModAttributes.MAGIA.get()).m_22118_(modifier);
 				}
 			}
 			if (entity instanceof LivingEntity livingEntity) {
@@ -55,9 +54,9 @@ public class RoupaoarmorProcedure {
 			}
 		} else {
 			if (entity instanceof LivingEntity livingEntity) {
-				livingEntity.m_21051_((Attribute) ExpandedWorldOfcModAttributes.MAGIA.get()).m_22122_().forEach(attribute -> {
+				livingEntity.m_21051_(ExpandedWorldOfcModAttributes.MAGIA.get()).m_22122_().forEach(attribute -> {
 					if (attribute.m_22214_().equals("expanded_world_ofc:roupao")) {
-						livingEntity.m_21051_((Attribute) ExpandedWorldOfcModAttributes.MAGIA.get()).m_22130_(attribute);
+						livingEntity.m_21051_(ExpandedWorldOfcModAttributes.MAGIA.get()).m_22130_(attribute);
 					}
 				});
 			}

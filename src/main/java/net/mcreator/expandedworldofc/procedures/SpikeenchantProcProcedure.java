@@ -22,9 +22,9 @@ public class SpikeenchantProcProcedure {
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42740_)
 				|| ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == ExpandedWorldOfcModItems.ESCUDOREFORCADO.get()))
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
-						.getEnchantmentLevel((Enchantment) ExpandedWorldOfcModEnchantments.CONTRAATAQUE.get()) < 40)) {
+						.getEnchantmentLevel(ExpandedWorldOfcModEnchantments.CONTRAATAQUE.get()) < 40)) {
 			nivel1 = (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_)
-					.getEnchantmentLevel((Enchantment) ExpandedWorldOfcModEnchantments.CONTRAATAQUE.get());
+					.getEnchantmentLevel(ExpandedWorldOfcModEnchantments.CONTRAATAQUE.get());
 			{
 				Map<Enchantment, Integer> enchantments = EnchantmentHelper.m_44831_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_));
 				if (enchantments.containsKey(ExpandedWorldOfcModEnchantments.CONTRAATAQUE.get())) {
@@ -33,7 +33,7 @@ public class SpikeenchantProcProcedure {
 				}
 			}
 			itemstack.m_41774_(1);
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_((Enchantment) ExpandedWorldOfcModEnchantments.CONTRAATAQUE.get(),
+			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41663_(ExpandedWorldOfcModEnchantments.CONTRAATAQUE.get(),
 					(int) (nivel1 + 1));
 		}
 	}
