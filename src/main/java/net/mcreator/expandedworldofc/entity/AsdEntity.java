@@ -55,13 +55,13 @@ public class AsdEntity extends Monster implements VibrationSystem {
    private Data vibrationData;
 
    public AsdEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)ExpandedWorldOfcModEntities.ASD.get(), world);
+      this(ExpandedWorldOfcModEntities.ASD.get(), world);
    }
 
    public AsdEntity(EntityType<AsdEntity> type, Level world) {
       super(type, world);
       this.bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
-      this.dynamicGameEventListener = new DynamicGameEventListener(new Listener(this));
+      this.dynamicGameEventListener = new DynamicGameEventListener<>(new Listener(this));
       this.vibrationUser = new VibrationUser();
       this.vibrationData = new Data();
       this.m_274367_(2.0F);
@@ -99,15 +99,15 @@ public class AsdEntity extends Monster implements VibrationSystem {
    }
 
    public SoundEvent m_7515_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.portal.ambient"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.portal.ambient"));
    }
 
    public SoundEvent m_7975_(DamageSource damagesource) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.death"));
    }
 
    public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
@@ -126,7 +126,7 @@ public class AsdEntity extends Monster implements VibrationSystem {
    public void m_7378_(CompoundTag compound) {
       super.m_7378_(compound);
       if (compound.m_128425_("listener", 10)) {
-         Data.f_279637_.parse(new Dynamic(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial((e) -> {
+         Data.f_279637_.parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial((e) -> {
             ExpandedWorldOfcMod.LOGGER.error("Failed to parse vibration listener for Asd: '{}'", e);
          }).ifPresent((data) -> {
             this.vibrationData = data;
@@ -163,20 +163,10 @@ public class AsdEntity extends Monster implements VibrationSystem {
    }
 
    public boolean m_6040_() {
-      this.m_20185_();
-      this.m_20186_();
-      this.m_20189_();
-      this.m_9236_();
-      AsdEntity entity = this;
       return true;
    }
 
    public boolean m_6063_() {
-      this.m_20185_();
-      this.m_20186_();
-      this.m_20189_();
-      this.m_9236_();
-      AsdEntity entity = this;
       return false;
    }
 

@@ -45,7 +45,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class PiglinrevividoEntity extends Monster implements VibrationSystem {
-    private final DynamicGameEventListener<VibrationSystem.Listener> dynamicGameEventListener = new DynamicGameEventListener(new VibrationSystem.Listener(this));
+    private final DynamicGameEventListener<VibrationSystem.Listener> dynamicGameEventListener = new DynamicGameEventListener<>(new VibrationSystem.Listener(this));
     private final User vibrationUser = new VibrationUser();
     private Data vibrationData = new Data();
 
@@ -130,15 +130,13 @@ public class PiglinrevividoEntity extends Monster implements VibrationSystem {
     public void m_7378_(CompoundTag compound) {
         super.m_7378_(compound);
         if (compound.m_128425_("listener", 10)) {
-            Data.f_279637_.parse(new Dynamic(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial(error -> ExpandedWorldOfcMod.LOGGER.error("Failed to parse vibration listener for Piglinrevivido: '{}'", error)).ifPresent(value -> this.vibrationData = value);
+            Data.f_279637_.parse(new Dynamic<>(NbtOps.f_128958_, compound.m_128469_("listener"))).resultOrPartial(error -> ExpandedWorldOfcMod.LOGGER.error("Failed to parse vibration listener for Piglinrevivido: '{}'", error)).ifPresent(value -> this.vibrationData = value);
         }
     }
 
     @Override
     public void m_213651_(BiConsumer<DynamicGameEventListener<?>, ServerLevel> listenerConsumer) {
-        Level level = this.m_9236_();
-        if (level instanceof ServerLevel) {
-            ServerLevel serverlevel = (ServerLevel) level;
+        if (this.m_9236_() instanceof ServerLevel serverlevel) {
             listenerConsumer.accept(dynamicGameEventListener, serverlevel);
         }
     }
@@ -154,9 +152,7 @@ public class PiglinrevividoEntity extends Monster implements VibrationSystem {
     @Override
     public void m_8119_() {
         super.m_8119_();
-        Level level = this.m_9236_();
-        if (level instanceof ServerLevel) {
-            ServerLevel serverlevel = (ServerLevel) level;
+        if (this.m_9236_() instanceof ServerLevel serverlevel) {
             VibrationSystem.Ticker.m_280259_(serverlevel, this.vibrationData, this.vibrationUser);
         }
     }

@@ -12,16 +12,16 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-@Mixin({NoiseGeneratorSettings.class})
+@Mixin(NoiseGeneratorSettings.class)
 public class NoiseGeneratorSettingsMixin implements ExpandedWorldOfcModBiomes.ExpandedWorldOfcModNoiseGeneratorSettings {
    @Unique
    private Holder<DimensionType> expanded_world_ofc_dimensionTypeReference;
 
    @WrapMethod(
-      method = {"surfaceRule"}
+      method = "surfaceRule"
    )
    public SurfaceRules.RuleSource surfaceRule(Operation<SurfaceRules.RuleSource> original) {
-      SurfaceRules.RuleSource retval = (SurfaceRules.RuleSource)original.call(new Object[0]);
+      SurfaceRules.RuleSource retval = original.call();
       if (this.expanded_world_ofc_dimensionTypeReference != null) {
          retval = ExpandedWorldOfcModBiomes.adaptSurfaceRule(retval, this.expanded_world_ofc_dimensionTypeReference);
       }
