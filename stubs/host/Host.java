@@ -38,9 +38,9 @@ public final class Host {
 	private Host() throws ReflectiveOperationException {
 		mod = net.minecraftforge.fml.ModLoader.load(Class.forName("net.mcreator.expandedworldofc.ExpandedWorldOfcMod"));
 		server = new MinecraftServer();
-		Climate.Parameter z = Climate.Parameter.m_186820_(0);
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0);
 		ForgeRegistries.byKey(Registries.f_256862_).register(ResourceLocation.parse("overworld"), new LevelStem(ForgeRegistries.byKey(Registries.f_256787_).m_246971_(BuiltinDimensionTypes.f_223538_),
-				new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(z, z, z, z, z, z, 0),
+				new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.m_274596_(new Climate.ParameterList<>(List.of(new Pair<>(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0),
 						ForgeRegistries.byKey(Registries.f_256952_).m_246971_(ResourceKey.m_135785_(Registries.f_256952_, ResourceLocation.parse("plains"))))))),
 						Holder.m_205709_(new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50069_.m_49966_()))))));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));

@@ -14,8 +14,7 @@ public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public boolean m_9232_() { return false; }
 	// The client player paired with this one, or null when this player has no client here.
 	public net.minecraft.world.entity.player.Player client() {
-		net.minecraft.world.entity.player.Player c = net.minecraft.client.Minecraft.m_91087_().f_91074_;
-		return net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() == this ? c : null;
+		return net.minecraftforge.network.simple.SimpleChannel.clientPlayer.get() == this ? net.minecraft.client.Minecraft.m_91087_().f_91074_ : null;
 	}
 	public void m_8119_() {
 		super.m_8119_();

@@ -40,17 +40,17 @@ public abstract class LivingEntity extends Entity {
 	public void m_7911_(float v) { absorption = Math.max(0, v); }
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 	public MobType m_6336_() { return MobType.f_21640_; }
-	public boolean m_7292_(MobEffectInstance e) {
-		MobEffect k = e.m_19544_();
-		MobEffectInstance old = effects.get(k);
+	public boolean m_7292_(MobEffectInstance instance) {
+		MobEffect effect = instance.m_19544_();
+		MobEffectInstance old = effects.get(effect);
 		if (old == null) {
-			effects.put(k, e);
-			k.m_6385_(this, attributes, e.m_19564_());
+			effects.put(effect, instance);
+			effect.m_6385_(this, attributes, instance.m_19564_());
 		} else {
 			int amp = old.m_19564_();
-			if (old.m_19558_(e) && old.m_19564_() != amp) {
-				k.m_6386_(this, attributes, amp);
-				k.m_6385_(this, attributes, old.m_19564_());
+			if (old.m_19558_(instance) && old.m_19564_() != amp) {
+				effect.m_6386_(this, attributes, amp);
+				effect.m_6385_(this, attributes, old.m_19564_());
 			}
 		}
 		return true;

@@ -48,7 +48,7 @@ class EquipmentOverlayTest extends ModTest {
 	}
 
 	void wear(Player p, Item... set) {
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < ARMOR.length; i++)
 			p.m_8061_(ARMOR[i], i < set.length ? new ItemStack(set[i]) : ItemStack.f_41583_);
 		Host.tick();
 	}

@@ -64,7 +64,7 @@ class MobsTest extends ModTest {
 				Entity e = spawn(type);
 				Host.tick();
 				assertTrue(near().contains(e) && !e.m_213877_(), f.getName());
-				EntityRenderer r = ((EntityRendererProvider<?>) ModLoader.ENTITY_RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context());
+				EntityRenderer r = ModLoader.ENTITY_RENDERERS.get(type).m_174009_(new EntityRendererProvider.Context());
 				assertNotNull(r.m_5478_(e), f.getName());
 				if (e instanceof LivingEntity le) {
 					mobs++;

@@ -121,8 +121,8 @@ class TotemsShieldsTest extends ModTest {
 		assertEquals(14.5f, foe.m_21223_());
 		MinecraftForge.EVENT_BUS.post(new ShieldBlockEvent(player, hit(foe, null), 5));
 		assertEquals(14.5f, foe.m_21223_());
-		for (Item i : List.of(ESCUDOBASIC.get(), ESCUDOREFORCADO.get(), Items.f_42740_, ESCUDODOURADO.get(), SPIKE.get()))
-			assertEquals(i != ESCUDODOURADO.get() && i != SPIKE.get(), CONTRAATAQUE.get().f_44672_.m_7454_(i));
+		for (Item item : List.of(ESCUDOBASIC.get(), ESCUDOREFORCADO.get(), Items.f_42740_, ESCUDODOURADO.get(), SPIKE.get()))
+			assertEquals(item != ESCUDODOURADO.get() && item != SPIKE.get(), CONTRAATAQUE.get().f_44672_.m_7454_(item));
 	}
 
 	@Test

@@ -44,12 +44,12 @@ class WeaponsToolsTest extends ModTest {
 		List<T> shot = near(type);
 		shot.removeAll(before);
 		assertEquals(1, shot.size(), item.toString());
-		T p = shot.get(0);
-		assertEquals(damage, p.m_36789_(), 1e-6);
-		assertSame(owner, p.m_19749_());
-		assertEquals(player.m_20188_() - 0.1, p.m_20186_(), 1e-6);
-		assertEquals(0, p.m_20184_().m_82541_().m_82520_(-player.m_20154_().f_82479_, -player.m_20154_().f_82480_, -player.m_20154_().f_82481_).m_82553_(), 1e-6);
-		return p;
+		T projectile = shot.get(0);
+		assertEquals(damage, projectile.m_36789_(), 1e-6);
+		assertSame(owner, projectile.m_19749_());
+		assertEquals(player.m_20188_() - 0.1, projectile.m_20186_(), 1e-6);
+		assertEquals(0, projectile.m_20184_().m_82541_().m_82520_(-player.m_20154_().f_82479_, -player.m_20154_().f_82480_, -player.m_20154_().f_82481_).m_82553_(), 1e-6);
+		return projectile;
 	}
 
 	@Test

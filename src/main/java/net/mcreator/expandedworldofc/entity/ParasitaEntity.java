@@ -75,8 +75,8 @@ public class ParasitaEntity extends Monster {
     }
 
     @Override
-    public void m_5993_(Entity entity, int i, DamageSource damageSource) {
-        super.m_5993_(entity, i, damageSource);
+    public void m_5993_(Entity entity, int score, DamageSource damageSource) {
+        super.m_5993_(entity, score, damageSource);
         ParasitaProcProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
     }
 
