@@ -15,8 +15,9 @@ public class LazyOptional<T> {
 	public void invalidate() { valid = false; }
 	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
 	private Optional<T> resolve() {
-		if (valid && value == null) value = supplier.get();
-		return valid ? Optional.ofNullable(value) : Optional.empty();
+		if (!valid) return Optional.empty();
+		if (value == null) value = supplier.get();
+		return Optional.ofNullable(value);
 	}
 	public boolean isPresent() { return resolve().isPresent(); }
 	public void ifPresent(Consumer<? super T> consumer) { resolve().ifPresent(consumer); }
